@@ -1,0 +1,14 @@
+package com.zalnerio.jmail
+
+/**
+ * This holds no state and sets no form body, so one shared instance is reused.
+ */
+internal object BannerListRequestLambda: (RequestDescription) -> Unit {
+    override fun invoke(p1: RequestDescription) {
+        var requestDescription = p1
+		 requestDescription.path="/api/banner/bannerList"
+		 requestDescription.method=Method.POST
+		 requestDescription.mimeType= MimeType.APPLICATION_X_FORM_URLENCODED
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.zalnerio.jmail
+
+import com.zalnerio.jmail.entity.net.forgetUserPassword
+
+/**
+ * This holds phone, code and newPassword for the request lambda, which reads them through this
+ * instance.
+ */
+internal class ForgetUserPasswordHttpLambda (val owner: HttpReq,
+  val phone: String,
+  val code: String,
+  val newPassword: String,
+  val func: (p1: forgetUserPassword?) -> Unit,
+  val exception: (p1: Throwable?) -> Unit): (HttpDSL) -> Unit {
+    override fun invoke(p1: HttpDSL) {
+        var httpDSL = p1
+		 httpDSL.requestDescription(ForgetUserPasswordRequestLambda(this))
+ httpDSL.callType(forgetUserPassword::class.java,func,ForgetUserPasswordDismissLambda(this),exception)
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.zalnerio.jmail
+
+import com.zalnerio.jmail.entity.net.getKillGoods
+
+class KillGoodsToBannerDsl(val req: HttpReq ,val func: (Any?) -> Unit, val exception: (Any?) -> Unit) : (HttpDSL) -> Unit {
+    override fun invoke(dsl: HttpDSL) = dsl.run {
+        // The shared object is passed directly, since this request has no per-call fields.
+        requestDescription(KillGoodsToBannerBlock)
+        callType(getKillGoods::class.java, func, KillGoodsToBannerDismissBlock(this@KillGoodsToBannerDsl), exception)
+    }
+}

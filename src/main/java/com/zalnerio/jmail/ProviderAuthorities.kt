@@ -1,0 +1,7 @@
+package com.zalnerio.jmail
+
+/**
+ * Definition: 授权authorities
+ *
+ */
+val photoId = "com.zalnerio.jmail.provider"

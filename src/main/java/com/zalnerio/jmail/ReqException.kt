@@ -1,0 +1,3 @@
+package com.zalnerio.jmail
+
+class ReqException(message: String?) : Exception(message)

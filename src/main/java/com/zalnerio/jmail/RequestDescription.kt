@@ -1,0 +1,32 @@
+package com.zalnerio.jmail
+
+class RequestDescription {
+  var igroneCheck = false //忽略框架的校验消息
+
+  var path = ""
+
+  var uri = ""
+
+  var method = Method.POST
+
+  var mimeType = MimeType.APPLICATION_JSON
+
+  var headers = arrayListOf<Header>()
+
+  var body = ""
+
+  operator fun invoke(block: RequestDescription.() -> Unit) {
+    block(this)
+    if (uri.isEmpty()) {
+      uri = HttpDSL.baseUrl + this.path
+    }
+    HttpDSL.gReqCounter++
+  }
+
+  fun set(uri: String, method: Method, mimeType: MimeType, body: String) {
+    this.uri = uri
+    this.mimeType = mimeType
+    this.method = method
+    this.body = body
+  }
+}

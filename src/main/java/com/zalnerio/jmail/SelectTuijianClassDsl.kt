@@ -1,0 +1,16 @@
+package com.zalnerio.jmail
+
+import com.zalnerio.jmail.entity.net.selectTuijianClass
+
+class SelectTuijianClassDsl(
+    val req: HttpReq,
+    val func: (Any?) -> Unit,
+    private val exception: (Throwable) -> Unit
+) : (HttpDSL) -> Unit {
+
+    override fun invoke(p1: HttpDSL) {
+        // The shared request object is reused; only the Done handler needs this instance.
+        p1.requestDescription(SelectTuijianClassRequest)
+        p1.callType(selectTuijianClass::class.java, func, SelectTuijianClassDone(this), exception)
+    }
+}

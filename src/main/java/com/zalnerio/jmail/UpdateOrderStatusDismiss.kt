@@ -1,0 +1,9 @@
+package com.zalnerio.jmail
+
+class UpdateOrderStatusDismiss(private val config: UpdateOrderStatusConfig) : () -> Unit{
+    override fun invoke() {
+        // Safe call: when req.model is null, nothing is dismissed and no exception is raised.
+        config.req.model?.dismissInd()
+    }
+
+}

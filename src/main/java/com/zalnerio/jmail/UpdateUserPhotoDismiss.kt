@@ -1,0 +1,8 @@
+package com.zalnerio.jmail
+
+class UpdateUserPhotoDismiss(private val config: UpdateUserPhotoConfig):()->Unit{
+    override fun invoke() {
+        // Safe call: when req.model is null, nothing is dismissed and no exception is raised.
+        config.req.model?.dismissInd()
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalnerio.jmail.entity.validate
+
+import com.zalnerio.jmail.entity.validate.annotation.NotNull
+
+/**
+ * Each field has its own NotNull rule and failure message, and all must pass before the callback
+ * runs.
+ */
+class ValidateAuthUser(
+        @NotNull(msg = "身份证姓名为空")
+        val idcardUserName: String,
+        @NotNull(msg = "身份证号码为空")
+        val idcard: String,
+        @NotNull(msg = "企业注册号为空")
+        val companyCode: String,
+        @NotNull(msg = "企业名称为空")
+        val companyName: String,
+        @NotNull(msg = "身份证正面未上传")
+        val idcardPicA: String,
+        @NotNull(msg = "身份证正面未上传")
+        val idcardPicB: String,
+        @NotNull(msg = "营业执照未上传")
+        val companyPic: String
+) : ValidateBean() {}

@@ -1,0 +1,30 @@
+package com.zalnerio.jmail.model
+
+import android.content.Context
+
+import androidx.databinding.Bindable
+
+/**
+ * Holds the phone and password bound to the view; each setter notifies data binding.
+ */
+class InterceptorModel(context: Context) : BaseModel(context) {
+
+    @get:Bindable
+    var phone = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(39)
+        }
+
+    @get:Bindable
+    var password = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(15)
+        }
+
+    fun login() {
+
+    }
+
+}

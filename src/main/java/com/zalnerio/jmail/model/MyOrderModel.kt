@@ -1,0 +1,9 @@
+package com.zalnerio.jmail.model
+
+import android.content.Context
+
+class MyOrderModel(context: Context) : BaseModel(context) {
+    fun loadAllOrder() {
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.zalnerio.jmail.ui.activities
+
+import com.zalnerio.jmail.R
+import com.zalnerio.jmail.databinding.ActivitySettingsV2Binding
+import com.zalnerio.jmail.model.SettingsModel
+
+class SettingsActivity : BaseActivity<ActivitySettingsV2Binding, SettingsModel>() {
+    override fun createModel(): SettingsModel = SettingsModel(this)
+
+    override fun onResume() {
+      super.onResume()
+      // Builds a new model on each resume and runs authInfo1 on it, so it reruns whenever the
+      // screen returns.
+      createModel().authInfo1()
+    }
+
+    override fun layoutId() = R.layout.activity_settings_v2
+}

@@ -1,0 +1,66 @@
+package com.zalnerio.jmail.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+import com.zalnerio.jmail.HttpReq
+import com.zalnerio.jmail.R
+import com.zalnerio.jmail.app.App
+import com.zalnerio.jmail.ui.adapter.BuyGoodsAdapter
+import kotlinx.android.synthetic.main.fragment_all_order.view.*
+
+class ToBeReceiverFragment : Fragment() {
+
+    var refresh: SwipeRefreshLayout? = null
+    // Created with the fragment, so rows set before the view exists are kept.
+    val adapter= BuyGoodsAdapter().enabledToBeReceived()
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_all_order, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        adapter.setFooterEnabled(true)
+        refresh = view.findViewById(R.id.refresh)
+        view.mList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        view.mList.adapter = adapter
+        refresh?.setOnRefreshListener {
+            loadOrder()
+        }
+    }
+
+    private fun loadOrder() {
+        // Throws if no user is logged in. This list passes "2"; the sibling fragments pass "0" and
+        // "1".
+        HttpReq(null).getOrderLisrOrInfo("", "2",App.app().loginBean!!.user.user_id.toString(),"1","100", {
+            if (it.code == 0) {
+                adapter.setData(ArrayList(it.data))
+            }
+            // Stopped on any reply, including a non-zero code that leaves the old rows.
+            refresh?.isRefreshing = false
+        }, {
+            refresh?.isRefreshing = false
+        })
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser) {
+            // refresh is null if this runs before onViewCreated; loading still happens, with no
+            // spinner.
+            refresh?.isRefreshing = true
+            loadOrder()
+        }
+    }
+}
