@@ -82,7 +82,7 @@ fun Context.toast(msg: String) {
 
 
 fun Activity.showInd() {
-    if (this is BaseActivity) {
+    if (this is BaseActivity<*, *>) {
         this.showInd()
     } else {
         val flProgress = window.decorView.findViewById<FrameLayout>(R.id.progress)
@@ -91,7 +91,7 @@ fun Activity.showInd() {
 }
 
 fun Activity.dismissInd() {
-    if (this is BaseActivity) {
+    if (this is BaseActivity<*, *>) {
         this.dismissInd()
     } else {
         val flProgress = window.decorView.findViewById<FrameLayout>(R.id.progress)
@@ -163,3 +163,8 @@ typealias onThreeBtnClick = (btn: Int) -> kotlin.Unit
 typealias onListItemClick = (parent: ViewGroup?, view: View?, position: Int, id: Long) -> kotlin.Unit
 typealias onListItemLongClick<T> = (pos: Int, data: T?) -> Boolean
 typealias onItemTouchListener = (view: View, motionEvent: MotionEvent) -> Boolean
+
+@JvmName("transparentStatusOf")
+fun transparentStatus(activity: Activity, transColor: Long = 0xFFFFFFFF) = activity.transparentStatus(transColor)
+
+fun transparentStatus(activity: Activity, transColor: Int) = activity.transparentStatus(transColor.toLong() and 0xFFFFFFFF)
