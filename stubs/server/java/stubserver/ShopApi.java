@@ -224,7 +224,7 @@ class ShopApi {
         if (g == null) return fail(q, "商品不存在");
         Map<String, Object> sh = st.shop(s(g, "businessId"));
         int count = filter(st.goods, x -> s(x, "businessId").equals(s(g, "businessId"))).size();
-        return ok(q, m("goodsInfo", g, "numberAndLogo", m("number", count, "businessPhone", s(sh, "businessPhone"), "businessLogo", s(sh, "businessLogo"))), "成功");
+        return ok(q, m("goodsInfo", g, "numberAndLogo", m("number", count, "businessInfoId", s(g, "businessId"), "businessPhone", s(sh, "businessPhone"), "businessLogo", s(sh, "businessLogo"))), "成功");
     }
 
     private Object headSearch(Req q) {
@@ -325,7 +325,8 @@ class ShopApi {
                 "createTime", now.format(TIME), "orderRemark", q.get("orderRemark"), "userAddrId", s(addr, "id"), "kill", kill ? "1" : "0",
                 "oneOrderDetailedList", lines,
                 "oneUserAddr", m("addr", s(addr, "addr"), "phone", s(addr, "phone"), "province", s(addr, "province"),
-                        "userName", s(addr, "userName"), "street", s(addr, "street"))));
+                        "userName", s(addr, "userName"), "street", s(addr, "street")), "oneOrderRecords", new ArrayList<>()));
+        record(byId(st.orders, id), "订单已提交");
         return ok(q, m("orderId", id, "msg", "下单成功"), "下单成功");
     }
 
@@ -344,7 +345,14 @@ class ShopApi {
         if (!s(u, "payPassword").equals(st.password(q.get("password")))) return fail(q, "支付密码错误");
         o.put("status", "1");
         o.put("payTime", now());
+        record(o, "订单已支付");
         return okMsg(q, "支付成功");
+    }
+
+    /** The order's timeline, shown on its details page. */
+    @SuppressWarnings("unchecked")
+    private void record(Map<String, Object> o, String remarks) {
+        ((List<Object>) o.get("oneOrderRecords")).add(m("remarks", remarks, "createTime", now()));
     }
 
     private Object orderList(Req q) {
@@ -364,6 +372,7 @@ class ShopApi {
         if (to.equals("4") && !List.of("0", "1", "2").contains(from)) return fail(q, "该订单不能取消");
         if (!to.equals("3") && !to.equals("4")) return fail(q, "不支持的订单状态");
         o.put("status", to);
+        record(o, to.equals("3") ? "确认收货" : "订单已取消");
         return okMsg(q, to.equals("3") ? "确认收货成功" : "订单已取消");
     }
 

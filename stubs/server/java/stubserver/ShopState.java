@@ -56,6 +56,7 @@ public class ShopState {
         if (in == null) throw new IllegalStateException("/seed.json not on the class path");
         seed = GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<LinkedHashMap<String, Object>>() {}.getType());
         users = list("users"); businesses = list("businesses"); addresses = list("addresses"); orders = list("orders");
+        orders.forEach(o -> o.putIfAbsent("oneOrderRecords", new ArrayList<>()));
         shops = list("shops"); goods = list("goods"); goodsClasses = list("goodsClasses"); specs = list("specs");
         killSlots = list("killSlots"); killGoods = list("killGoods"); news = list("news"); activities = list("activities");
         places = list("places");

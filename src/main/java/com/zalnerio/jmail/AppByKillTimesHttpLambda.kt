@@ -3,12 +3,11 @@ package com.zalnerio.jmail
 import com.zalnerio.jmail.entity.net.appByKillTimes
 
 internal class AppByKillTimesHttpLambda (val owner: HttpReq,
-  val func: (p1: appByKillTimes?) -> Unit,
-  val exception: (p1: Throwable?) -> Unit): (HttpDSL) -> Unit {
+  val func: (p1: appByKillTimes) -> Unit,
+  val exception: (p1: Throwable) -> Unit): (HttpDSL) -> Unit {
     override fun invoke(p1: HttpDSL) {
         var httpDSL = p1
 		 httpDSL.requestDescription(AppByKillTimesRequestLambda)
- // func may receive a null appByKillTimes, and exception a null Throwable.
  httpDSL.callType(appByKillTimes::class.java,func,AppByKillTimesDismissLambda(this),exception)
     }
 

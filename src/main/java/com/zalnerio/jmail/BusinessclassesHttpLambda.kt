@@ -3,12 +3,11 @@ package com.zalnerio.jmail
 import com.zalnerio.jmail.entity.net.BusinessBean
 
 internal class BusinessclassesHttpLambda (val owner: HttpReq,
-  val func: (p1: BusinessBean?) -> Unit,
-  val exception: (p1: Throwable?) -> Unit): (HttpDSL) -> Unit {
+  val func: (p1: BusinessBean) -> Unit,
+  val exception: (p1: Throwable) -> Unit): (HttpDSL) -> Unit {
     override fun invoke(p1: HttpDSL) {
         var httpDSL = p1
 		 httpDSL.requestDescription(BusinessclassesRequestLambda)
- // func must handle a null BusinessBean, and exception must handle a null Throwable.
  httpDSL.callType(BusinessBean::class.java,func,BusinessclassesDismissLambda(this),exception)
     }
 

@@ -10,8 +10,8 @@ internal class ForgetUserPasswordHttpLambda (val owner: HttpReq,
   val phone: String,
   val code: String,
   val newPassword: String,
-  val func: (p1: forgetUserPassword?) -> Unit,
-  val exception: (p1: Throwable?) -> Unit): (HttpDSL) -> Unit {
+  val func: (p1: forgetUserPassword) -> Unit,
+  val exception: (p1: Throwable) -> Unit): (HttpDSL) -> Unit {
     override fun invoke(p1: HttpDSL) {
         var httpDSL = p1
 		 httpDSL.requestDescription(ForgetUserPasswordRequestLambda(this))

@@ -4,12 +4,11 @@ import com.zalnerio.jmail.entity.net.getActivitys
 
 internal class GetActivitysHttpLambda (val owner: HttpReq,
   val id: String,
-  val func: (p1: getActivitys?) -> Unit,
-  val exception: (p1: Throwable?) -> Unit): (HttpDSL) -> Unit {
+  val func: (p1: getActivitys) -> Unit,
+  val exception: (p1: Throwable) -> Unit): (HttpDSL) -> Unit {
     override fun invoke(p1: HttpDSL) {
         var httpDSL = p1
 		 httpDSL.requestDescription(GetActivitysRequestLambda(this))
- // func may get a null getActivitys, and exception may get a null Throwable.
  httpDSL.callType(getActivitys::class.java,func,GetActivitysDismissLambda(this),exception)
     }
 

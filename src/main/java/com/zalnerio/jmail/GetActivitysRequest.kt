@@ -11,8 +11,8 @@ internal class GetActivitysRequest(
   val page: String,
   val longitude: String,
   val dimension: String,
-  private val func: (getActivitys?) -> Unit,
-  private val exception: (Exception?) -> Unit
+  private val func: (getActivitys) -> Unit,
+  private val exception: (Exception) -> Unit
 ): (HttpDSL) -> Unit{
   override fun invoke(DSL: HttpDSL) {
     DSL.requestDescription(GetActivitysDescription(this))

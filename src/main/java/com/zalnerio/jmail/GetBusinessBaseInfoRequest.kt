@@ -8,8 +8,8 @@ import com.zalnerio.jmail.entity.net.BusinessBaseInfoBean
 internal class GetBusinessBaseInfoRequest(
   val req: HttpReq,
   val id: String,
-  private val func: (BusinessBaseInfoBean?) -> Unit,
-  private val exception: (Exception?) -> Unit
+  private val func: (BusinessBaseInfoBean) -> Unit,
+  private val exception: (Exception) -> Unit
 ): (HttpDSL) -> Unit{
   override fun invoke(DSL: HttpDSL) {
     DSL.requestDescription(GetBusinessBaseInfoDescription(this))

@@ -13,8 +13,8 @@ internal class GetBusinessByClassRequest(
   val businessName: String,
   val businessLabel: String,
   val page: String,
-  private val func: (GetBusinessByClassBean?) -> Unit,
-  private val exception: (Exception?) -> Unit
+  private val func: (GetBusinessByClassBean) -> Unit,
+  private val exception: (Exception) -> Unit
 ): (HttpDSL) -> Unit{
   override fun invoke(DSL: HttpDSL) {
     DSL.requestDescription(GetBusinessByClassDescription(this))

@@ -15,8 +15,8 @@ internal class GetGoodsByWhereRequest(
   val sidx: String,
   val order: String,
   val page: String,
-  private val func: (GoodsByWhere?) -> Unit,
-  private val exception: (Exception?) -> Unit
+  private val func: (GoodsByWhere) -> Unit,
+  private val exception: (Exception) -> Unit
 ): (HttpDSL) -> Unit{
   override fun invoke(DSL: HttpDSL) {
     DSL.requestDescription(GetGoodsByWhereDescription(this))

@@ -8,8 +8,8 @@ import com.zalnerio.jmail.entity.net.getGoodsClassByBusinessId
 internal class GetGoodsClassByBusinessIdRequest(
   val req: HttpReq,
   val businessBaseId: String,
-  private val func: (getGoodsClassByBusinessId?) -> Unit,
-  private val exception: (Exception?) -> Unit
+  private val func: (getGoodsClassByBusinessId) -> Unit,
+  private val exception: (Exception) -> Unit
 ): (HttpDSL) -> Unit{
   override fun invoke(DSL: HttpDSL) {
     DSL.requestDescription(GetGoodsClassByBusinessIdDescription(this))

@@ -8,8 +8,8 @@ import com.zalnerio.jmail.entity.net.GetGoodsInfoBean
 internal class GetGoodsInfoRequest(
   val req: HttpReq,
   val id: String,
-  private val func: (GetGoodsInfoBean?) -> Unit,
-  private val exception: (Exception?) -> Unit
+  private val func: (GetGoodsInfoBean) -> Unit,
+  private val exception: (Exception) -> Unit
 ): (HttpDSL) -> Unit{
   override fun invoke(DSL: HttpDSL) {
     DSL.requestDescription(GetGoodsInfoDescription(this))

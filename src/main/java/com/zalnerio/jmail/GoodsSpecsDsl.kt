@@ -5,7 +5,7 @@ import com.zalnerio.jmail.entity.net.getGoodsSpecs
 /**
  * 商品规格
  */
-class GoodsSpecsDsl(val req: HttpReq, val goodsId:String ,val func: (Any?) -> Unit, val exception: (Any?) -> Unit) : (HttpDSL) -> Unit {
+class GoodsSpecsDsl(val req: HttpReq, val goodsId:String ,val func: (getGoodsSpecs) -> Unit, val exception: (Throwable) -> Unit) : (HttpDSL) -> Unit {
     override fun invoke(dsl: HttpDSL) = dsl.run {
         requestDescription(GoodsSpecsBodyBlock(this@GoodsSpecsDsl))
         // The reply is parsed as getGoodsSpecs, and the dismiss block reads req from this

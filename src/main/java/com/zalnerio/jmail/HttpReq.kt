@@ -1,5 +1,6 @@
 package com.zalnerio.jmail
 
+import com.zalnerio.jmail.app.App
 import com.zalnerio.jmail.entity.net.AccountInfo
 import com.zalnerio.jmail.entity.net.BaseBean
 import com.zalnerio.jmail.entity.net.BusinessBaseInfoBean
@@ -228,11 +229,10 @@ class HttpReq(val model: BaseModel?) {
     fun updateBusiness(qrCode: String, id: String, businessAddr: String, businessLicenseCode: String, businessName: String, businessLicensePhoto: String?, dimension: String, idCardCode: String, idCardImg: String, idCardName: String, longitude: String, status: String, func: (updateBusiness) -> Unit, exception: (Throwable) -> Unit) {
         model?.showInd()
         // The task order differs from this method's here too: qrCode follows idCardImg.
-        // businessLicensePhoto is the only nullable argument and is handed on as it is, null
-        // included.
+        // businessLicensePhoto is the only nullable argument; a null one is sent empty.
         HttpDSL().invoke(
             UpdateBusinessTask(
-                this,id, businessAddr, businessLicenseCode, businessName, businessLicensePhoto, dimension, idCardCode, idCardImg, qrCode, idCardName, longitude, status, func, exception
+                this,id, businessAddr, businessLicenseCode, businessName, businessLicensePhoto ?: "", dimension, idCardCode, idCardImg, qrCode, idCardName, longitude, status, func, exception
             )
         )
     }
@@ -621,7 +621,7 @@ class HttpReq(val model: BaseModel?) {
          * double slash and an empty id yields the bare base.
          */
         fun showImage(id:String):String{
-            return  "https://image-bucket.example/"+ id
+            return  App.app().application.getString(R.string.image_bucket_url)+ id
         }
     }
 

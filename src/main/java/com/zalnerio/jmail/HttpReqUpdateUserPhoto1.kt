@@ -6,8 +6,8 @@ class HttpReqUpdateUserPhoto1(
     val req: HttpReq,
     val userId: String,
     val photo: String,
-    val func: (Any?) -> Unit,
-    val exception: (Any?) -> Unit
+    val func: (updateUserPhoto) -> Unit,
+    val exception: (Throwable) -> Unit
 ) : (HttpDSL) -> Unit {
 
     override operator fun invoke(httpDSL: HttpDSL) {

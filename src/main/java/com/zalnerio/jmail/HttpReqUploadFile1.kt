@@ -1,5 +1,6 @@
 package com.zalnerio.jmail
 
+import com.zalnerio.jmail.app.App
 import java.io.File
 
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,7 @@ suspend fun HttpReq.httpReqUploadFile1(
             .build()
         //创建Request
         val request = Request.Builder()
-            .url("http://203.0.113.10/upload/imgUpload")
+            .url(App.app().application.getString(R.string.upload_url))
             .post(body)
             .build()
 

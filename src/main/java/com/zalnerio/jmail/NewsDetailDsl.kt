@@ -5,7 +5,7 @@ import com.zalnerio.jmail.entity.net.getNews
 /**
  * 资讯和活动 - 列表详情
  */
-class NewsDetailDsl(val req: HttpReq, val id:String ,val func: (Any?) -> Unit, val exception: (Any?) -> Unit) : (HttpDSL) -> Unit {
+class NewsDetailDsl(val req: HttpReq, val id:String ,val func: (getNews) -> Unit, val exception: (Throwable) -> Unit) : (HttpDSL) -> Unit {
     override fun invoke(dsl: HttpDSL) = dsl.run {
         requestDescription(NewsDetailBodyBlock(this@NewsDetailDsl))
         // The path and the getNews response type match NewsListDsl; only the body differs.

@@ -5,3 +5,6 @@ package com.zalnerio.jmail
  *
  */
 val photoId = "com.zalnerio.jmail.provider"
+
+@JvmName("photoIdAuthority")
+fun getPhotoId(): String = photoId

@@ -30,3 +30,20 @@ class RequestDescription {
     this.body = body
   }
 }
+
+// Setter forms for the description's properties, as the Config families call them.
+fun RequestDescription.setPath(path: String) {
+  this.path = path
+}
+
+fun RequestDescription.setBody(body: String) {
+  this.body = body
+}
+
+fun RequestDescription.setMethod(method: Method) {
+  this.method = method
+}
+
+fun RequestDescription.setMimeType(mimeType: MimeType) {
+  this.mimeType = mimeType
+}

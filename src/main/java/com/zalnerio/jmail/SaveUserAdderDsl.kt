@@ -19,7 +19,7 @@ class SaveUserAdderDsl(
     val street: String,
     val userId: String,
     val userName: String,
-    val func: (Any?) -> Unit,
+    val func: (saveUserAdder) -> Unit,
     private val exception: (Throwable) -> Unit
 ) : (HttpDSL) -> Unit {
 

@@ -12,7 +12,7 @@ class SelectGoodsByTuijianDsl(
     val sidx: String,
     val order: String,
     val page: String,
-    val func: (Any?) -> Unit,
+    val func: (GoodsByWhere) -> Unit,
     private val exception: (Throwable) -> Unit
 ) : (HttpDSL) -> Unit {
 

@@ -4,7 +4,7 @@ import com.zalnerio.jmail.entity.net.selectTuijianClass
 
 class SelectTuijianClassDsl(
     val req: HttpReq,
-    val func: (Any?) -> Unit,
+    val func: (selectTuijianClass) -> Unit,
     private val exception: (Throwable) -> Unit
 ) : (HttpDSL) -> Unit {
 

@@ -5,7 +5,7 @@ import com.zalnerio.jmail.entity.net.SendCodeBean
 class SendCodeDsl(
     val req: HttpReq,
     val phone: String,
-    val func: (Any?) -> Unit,
+    val func: (SendCodeBean) -> Unit,
     private val exception: (Throwable) -> Unit
 ) : (HttpDSL) -> Unit {
 

@@ -5,7 +5,7 @@ import com.zalnerio.jmail.entity.net.sendMsgForUpdate
 class SendMsgForUpdateDsl(
     val req: HttpReq,
     val phone: String,
-    val func: (Any?) -> Unit,
+    val func: (sendMsgForUpdate) -> Unit,
     private val exception: (Throwable) -> Unit
 ) : (HttpDSL) -> Unit {
 

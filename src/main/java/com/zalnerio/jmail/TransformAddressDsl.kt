@@ -1,5 +1,6 @@
 package com.zalnerio.jmail
 
+import com.zalnerio.jmail.app.App
 import com.zalnerio.jmail.entity.net.AddressDecodeBean
 
 class TransformAddressDsl(
@@ -10,7 +11,7 @@ class TransformAddressDsl(
     // Reverse-geocodes the coordinates and hands the address on when the lookup succeeds
     override fun invoke(p1: HttpDSL) {
         p1.requestDescription {
-            uri = "https://apis.map.qq.com/ws/geocoder/v1/"
+            uri = App.app().application.getString(R.string.geocoder_url)
             // Latitude comes before longitude in the location value, for example 39.9,116.4.
             body = "location=$latitude,$longitude&key=YOUR_MAP_API_KEY"
             method = Method.GET

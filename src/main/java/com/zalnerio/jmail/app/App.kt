@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 
 import androidx.multidex.MultiDex
 
@@ -12,6 +13,7 @@ import c.feature.autosize.AutoSizeManager
 import cn.jpush.android.api.JPushInterface
 
 import com.zalnerio.jmail.HttpDSL
+import com.zalnerio.jmail.R
 import com.zalnerio.jmail.dm.DropDownManager
 import com.zalnerio.jmail.entity.net.RegisterBean
 import com.zalnerio.jmail.entity.net.UserLoginBean
@@ -85,7 +87,7 @@ class App : DefaultApplicationLike  {
         DropDownManager.listen(this)
         registerLoginStateChanged()
 
-        HttpDSL.setBaseUrl("http://203.0.113.10/")
+        HttpDSL.setBaseUrl(application.getString(R.string.base_url))
     }
 
     private fun registerLoginStateChanged() {
@@ -94,7 +96,9 @@ class App : DefaultApplicationLike  {
         filter.addAction(RouteIntercept.action)
         receiver.ctx = application
         application.registerActivityLifecycleCallbacks(receiver)
-        application.registerReceiver(receiver, filter)
+        // From Android 13 an app's own broadcast needs the exported flag (targetSdkVersion 34).
+        if (Build.VERSION.SDK_INT >= 33) application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        else application.registerReceiver(receiver, filter)
     }
 
     override fun onBaseContextAttached(base: Context?) {

@@ -168,3 +168,17 @@ typealias onItemTouchListener = (view: View, motionEvent: MotionEvent) -> Boolea
 fun transparentStatus(activity: Activity, transColor: Long = 0xFFFFFFFF) = activity.transparentStatus(transColor)
 
 fun transparentStatus(activity: Activity, transColor: Int) = activity.transparentStatus(transColor.toLong() and 0xFFFFFFFF)
+
+@JvmName("toastOf")
+fun toast(ctx: Context, msg: String) = ctx.toast(msg)
+
+fun String.toast() = App.app().application.toast(this)
+
+@JvmName("showIndOf")
+fun showInd(activity: Activity) = activity.showInd()
+
+@JvmName("dismissIndOf")
+fun dismissInd(activity: Activity) = activity.dismissInd()
+
+@JvmName("hideSoftKeyboardOf")
+fun hideSoftKeyboard(activity: Activity) = activity.hideSoftKeyboard()

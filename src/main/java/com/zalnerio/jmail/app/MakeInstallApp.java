@@ -19,21 +19,21 @@ public class MakeInstallApp extends TinkerApplication {
     /**
      * Set and cleared by callers. Clear it when the activity goes away so it is not kept alive.
      */
-    private Activity mCurrentActivity = null;
+    private static Activity mCurrentActivity = null;
 
-    public static Handler getMainThreadHandler() {
+    public static Handler getMainHandler() {
         return mMainThreadHandler;
     }
 
-    public Activity getCurrentActivity() {
+    public static Activity getCurrentActivity() {
         return mCurrentActivity;
     }
 
-    public void setCurrentActivity(@NonNull Activity currentActivity) {
+    public static void setCurrentActivity(@NonNull Activity currentActivity) {
         mCurrentActivity = currentActivity;
     }
 
-    public void clearCurrentActivity() {
+    public static void clearCurrentActivity() {
         mCurrentActivity = null;
     }
 

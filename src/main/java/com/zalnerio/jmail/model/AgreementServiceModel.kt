@@ -7,7 +7,7 @@ import androidx.databinding.Bindable
 import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils
+import com.zalnerio.jmail.base.utils.ToastUtils
 import com.zalnerio.jmail.entity.net.getTermsInfo
 import com.zalnerio.jmail.ui.common.register.activity.Register1Activity
 

@@ -27,7 +27,7 @@ class BillListModel(context: Context) : BaseModel(context) {
         // Assigned through the setter so the bill delegate gets registered
         adapter = MultiTypeAdapter()
         // Not null here: the line above just assigned it.
-        adapter!!.setFooterEnabled(true)
+        adapter!!.footerEnabled = true
         var list: ArrayList<HomeBill> = ArrayList()
         list.add(HomeBill("2018.9.12","美式咖啡x1+西冷牛排x1+白马庄...","+2.00"))
         list.add(HomeBill("2018.9.12","美式咖啡x1+西冷牛排x1+白马庄...","+2.00"))

@@ -101,7 +101,8 @@ class CompanyListModel(context: Context) : BaseModel(context) {
         }
 
         // Runs on both select and deselect; an empty label reloads the category without a label
-        // filter.
+        // filter, from the first page.
+        willSearch()
         load(typeID, businessLabel)
     }
 
@@ -120,9 +121,9 @@ class CompanyListModel(context: Context) : BaseModel(context) {
 
         this.typeID = typeID
 
-        // The list is emptied before every request, so each response replaces the shown items. A
-        // non-zero code leaves it empty and canLoad unchanged.
-        adapter.clear()
+        // The list is emptied before a first page, so a new query replaces the shown items and
+        // later pages are appended. A non-zero code leaves canLoad unchanged.
+        if (page == 1) adapter.clear()
 
         HttpReq(this).getBusinessByClass(
             "",
@@ -138,7 +139,6 @@ class CompanyListModel(context: Context) : BaseModel(context) {
                     adapter.addAll(it.data)
                 } else {
                     // An empty result disables further loading; a failed request does the same.
-                    adapter.clear()
                     setCanLoad(false)
                 }
             }
@@ -153,7 +153,7 @@ class CompanyListModel(context: Context) : BaseModel(context) {
         if (flag == -1) {
             load(typeID,"")
         } else {
-            selectId(flag)
+            load(typeID, businessLabel)
         }
     }
 

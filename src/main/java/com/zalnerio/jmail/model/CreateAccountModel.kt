@@ -12,7 +12,7 @@ import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.App
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils
+import com.zalnerio.jmail.base.utils.ToastUtils
 import com.zalnerio.jmail.entity.validate.ValidateAuthUser
 import com.zalnerio.jmail.entity.validate.ValidateSendCode
 import com.zalnerio.jmail.ui.activities.CreateAccountActivity

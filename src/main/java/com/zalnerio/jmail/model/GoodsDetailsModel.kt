@@ -30,7 +30,7 @@ import com.zalnerio.jmail.R
 import com.zalnerio.jmail.TransitionHelper
 import com.zalnerio.jmail.app.App
 import com.zalnerio.jmail.base.presentation.utils.ActivityCollector
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils
+import com.zalnerio.jmail.base.utils.ToastUtils
 import com.zalnerio.jmail.databinding.DesignBinding
 import com.zalnerio.jmail.entity.net.GetGoodsInfoBean
 import com.zalnerio.jmail.entity.net.GoodsByWhere
@@ -175,7 +175,7 @@ class GoodsDetailsModel(context: Context) : BaseModel(context) {
 
         extra = activity().intent.getParcelableExtra("extra")
         if (extra != null) {
-            var list = mutableListOf<String>()
+            var list = arrayListOf<String>()
             if (extra!!.goodsImgs!=null)
                 // goodsImgs is a comma-separated list of image paths for the pager.
                 list.addAll(extra!!.goodsImgs.split(","))
@@ -347,13 +347,13 @@ class GoodsDetailsModel(context: Context) : BaseModel(context) {
             // Both use the same URL prefix and placeholder.
             if (it.data.goodsInfo.goodsPhoto.endsWith(".gif")) {
                 Glide.with(context).asGif()
-                    .load("https://goods-images.example/" + it.data.goodsInfo.goodsPhoto)
+                    .load(context.getString(R.string.goods_images_url) + it.data.goodsInfo.goodsPhoto)
                     .error(R.drawable.placeholder)
                     .placeholder(R.drawable.placeholder)
                     .into(linView.findViewById(R.id.iv_bag))
             } else
                 Glide.with(context)
-                    .load("https://goods-images.example/" + it.data.goodsInfo.goodsPhoto)
+                    .load(context.getString(R.string.goods_images_url) + it.data.goodsInfo.goodsPhoto)
                     .error(R.drawable.placeholder)
                     .placeholder(R.drawable.placeholder)
                     .into(linView.findViewById(R.id.iv_bag))

@@ -63,10 +63,10 @@ class GoodsListModel(context: Context) : BaseModel(context) {
 	 * list.
 	 */
 	val sortItem = arrayListOf(
-		SortItem("desc", "goods_sales_volume"),      // "销量升序"
-		SortItem("asc", "goods_sales_volume"),       // "销量降序"
-		SortItem("desc", "goods_price"),             // "价格升序"
-		SortItem("asc", "goods_price")               // "价格降序"
+		SortItem("asc", "goods_sales_volume"),      // "销量升序"
+		SortItem("desc", "goods_sales_volume"),       // "销量降序"
+		SortItem("asc", "goods_price"),             // "价格升序"
+		SortItem("desc", "goods_price")               // "价格降序"
 	)
 	val sortName = arrayListOf(
 		"销量升序",

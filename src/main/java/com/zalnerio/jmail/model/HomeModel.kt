@@ -112,7 +112,7 @@ class HomeModel(context: Context) : BaseModel(context) {
                 val urls = arrayListOf<String>()
                 urls.clear()
                 for (w in loopData) {
-                    urls.add("https://images.example/" + w.imgs)
+                    urls.add(context.getString(R.string.images_url) + w.imgs)
                 }
                 setBean(urls)
             }
@@ -229,6 +229,7 @@ class HomeModel(context: Context) : BaseModel(context) {
         context.startActivity(
             Intent(context, NortheastSpecialtyListActivity::class.java)
                 .putExtra("businessBaseId", tuijian0.businessId)
+                .putExtra("id", tuijian0.businessId)
         )
     }
 

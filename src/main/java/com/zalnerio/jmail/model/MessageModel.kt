@@ -22,7 +22,7 @@ class MessageModel(context: Context) : BaseModel(context) {
     init {
         adapter = MultiTypeAdapter()
         adapter?.apply {
-            isFooterEnabled = true
+            footerEnabled = true
             setData(arrayListOf(HomeBill("2018.9.12", "美式咖啡x1+西冷牛排x1+白马庄...", "+2.00"), HomeBill("2018.9.12", "美式咖啡x1+西冷牛排x1+白马庄...", "+2.00")))
         }
     }

@@ -27,10 +27,10 @@ class NortheastSpecialtyListModel : BaseModel {
     val goodsClass = ArrayList<selectTuijianClass.DataBean>()
     val goodsClassName = ArrayList<String>()
     val sortItem = arrayListOf(
-        SortItem("desc", "goods_sales_volume"),
         SortItem("asc", "goods_sales_volume"),
-        SortItem("desc", "goods_price"),
-        SortItem("asc", "goods_price")
+        SortItem("desc", "goods_sales_volume"),
+        SortItem("asc", "goods_price"),
+        SortItem("desc", "goods_price")
     )
     val sortName = arrayListOf("销量升序", "销量降序", "价格升序", "价格降序")
     var lastGoodsTypePos = -1
@@ -132,7 +132,7 @@ class NortheastSpecialtyListModel : BaseModel {
         if (pos == 3) {
             adapter.clear()
             willSearch()
-            // Index 1 in sortItem is ascending by goods_sales_volume. This does not change the
+            // Index 1 in sortItem is descending by goods_sales_volume. This does not change the
             // sort dropdown's text.
             lastGoodsSortPos = 1
             loadGoodsByBusinessId(id)

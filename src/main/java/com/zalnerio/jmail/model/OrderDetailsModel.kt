@@ -15,7 +15,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.zalnerio.jmail.gson
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.app.App
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils
+import com.zalnerio.jmail.base.utils.ToastUtils
 import com.zalnerio.jmail.entity.MakeOrderOneOrderDetails
 import com.zalnerio.jmail.entity.net.BaseBean
 import com.zalnerio.jmail.entity.net.GoodsByWhere

@@ -3,6 +3,7 @@ package com.zalnerio.jmail.model
 import android.content.Context
 import androidx.databinding.Bindable
 import com.zalnerio.jmail.HttpReq
+import com.zalnerio.jmail.app.toast
 import com.zalnerio.jmail.entity.validate.ValidateModifyPassword
 
 /**找回密码界面**/

@@ -28,7 +28,7 @@ import com.zalnerio.jmail.R
 import com.zalnerio.jmail.TransitionHelper
 import com.zalnerio.jmail.app.App
 import com.zalnerio.jmail.base.presentation.utils.ActivityCollector
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils
+import com.zalnerio.jmail.base.utils.ToastUtils
 import com.zalnerio.jmail.databinding.GoodsSpaces2Binding
 import com.zalnerio.jmail.entity.net.GetGoodsInfoBean
 import com.zalnerio.jmail.entity.net.GoodsByWhere
@@ -183,19 +183,19 @@ class SecondKillGoodsDetailsModel(context: Context) : BaseModel(context) {
         TransitionHelper.createSafeTransitionParticipants(
             activity(),
             false,
-            Pair<ViewPager, String>(
+            Pair<View, String>(
                 activity().findViewById(R.id.goodsImg) as ViewPager?,
                 context.getString(R.string.to_place_an_order_img)
             ),
-            Pair<TextView, String>(
+            Pair<View, String>(
                 activity().findViewById(R.id.goodsName) as TextView?,
                 context.getString(R.string.to_place_an_order_name)
             ),
-            Pair<TextView, String>(
+            Pair<View, String>(
                 activity().findViewById(R.id.companyName) as TextView?,
                 context.getString(R.string.to_place_an_order_company)
             ),
-            Pair<TextView, String>(
+            Pair<View, String>(
                 activity().findViewById(R.id.price) as TextView?,
                 context.getString(R.string.to_place_an_order_price)
             )
@@ -299,13 +299,13 @@ class SecondKillGoodsDetailsModel(context: Context) : BaseModel(context) {
             // Paths ending in ".gif" load through asGif so the image animates.
             if (it.data.goodsInfo.goodsPhoto.endsWith(".gif")) {
                 Glide.with(context).asGif()
-                    .load("https://images.example/" + it.data.goodsInfo.goodsPhoto)
+                    .load(context.getString(R.string.images_url) + it.data.goodsInfo.goodsPhoto)
                     .error(R.drawable.placeholder)
                     .placeholder(R.drawable.placeholder)
                     .into(linView.findViewById(R.id.iv_bag) as ImageView)
             } else {
                 Glide.with(context)
-                    .load("https://images.example/" + it.data.goodsInfo.goodsPhoto)
+                    .load(context.getString(R.string.images_url) + it.data.goodsInfo.goodsPhoto)
                     .error(R.drawable.placeholder)
                     .placeholder(R.drawable.placeholder)
                     .into(linView.findViewById(R.id.iv_bag) as ImageView)

@@ -14,7 +14,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.App
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils
+import com.zalnerio.jmail.base.utils.ToastUtils
 import com.zalnerio.jmail.entity.MakeOrderOneOrderDetails
 import com.zalnerio.jmail.entity.net.GoodsByWhere
 import com.zalnerio.jmail.entity.net.getIsCheckUserAdder
@@ -174,7 +174,7 @@ class SecondKillOrderDetailsModel(context: Context) : BaseModel(context) {
         set(remark) {
             field = remark
             // data binding id of remark
-            notifyPropertyChanged(75)
+            notifyPropertyChanged(49)
         }
     var remarkDialog: AlertDialog? = null
     val remarkInput: EditText = EditText(context)

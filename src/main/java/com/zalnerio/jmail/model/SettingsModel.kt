@@ -272,6 +272,7 @@ class SettingsModel(context: Context) : Upload2Model(context) {
                     .putString("password", "")
                     .putString("isBind", "")
                     .apply()
+                App.app().loginBean = null
                 // Entries are removed through the iterator so the stack can shrink while it is
                 // being walked.
                 val mIterator =

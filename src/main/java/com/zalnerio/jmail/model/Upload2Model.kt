@@ -45,6 +45,9 @@ open class Upload2Model(context: Context) : BaseModel(context) {
         this.file = File(getMyImagePath(), System.currentTimeMillis().toString() + ".jpg")
     }
 
+    /** The folder camera pictures are kept in. */
+    fun getMyImagePath(): File = PHOTO_DIR
+
     val req_camera_out_put = 10001
     val req_photos_out_put = 10002
 

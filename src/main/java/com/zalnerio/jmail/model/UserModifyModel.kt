@@ -138,13 +138,13 @@ class UserModifyModel(context: Context) : Upload2Model(context) {
                     idcardPicB  = temp.substring(temp.indexOf(",")+1, temp.length)
                 }
                 // If a load fails, upload_photo3 is shown in its place.
-                Glide.with(activity().findViewById<ImageView>(R.id.idx0)).load("https://images.example/${idcardPicA}")
+                Glide.with(activity().findViewById<ImageView>(R.id.idx0)).load("${context.getString(R.string.images_url)}${idcardPicA}")
                     .error(R.drawable.upload_photo3)
                     .into(activity().findViewById<ImageView>(R.id.idx0))
-                Glide.with(activity().findViewById<ImageView>(R.id.idx1)).load("https://images.example/${idcardPicB}")
+                Glide.with(activity().findViewById<ImageView>(R.id.idx1)).load("${context.getString(R.string.images_url)}${idcardPicB}")
                     .error(R.drawable.upload_photo3)
                     .into(activity().findViewById<ImageView>(R.id.idx1))
-                Glide.with(activity().findViewById<ImageView>(R.id.idx2)).load("https://images.example/${companyPic}")
+                Glide.with(activity().findViewById<ImageView>(R.id.idx2)).load("${context.getString(R.string.images_url)}${companyPic}")
                     .error(R.drawable.upload_photo3)
                     .into(activity().findViewById<ImageView>(R.id.idx2))
             }

@@ -26,7 +26,7 @@ class AuthAccountActivity :
         ActivityCollector.addActivity(this)
         // The callback receives a slot index and a file id, and loads that file's image into the
         // matching slot view.
-        model!!.setShow { i, fileId ->
+        model!!.show = { i, fileId ->
             // Only slots 0..2 exist; any other index fails with a NullPointerException
             val view = when (i) {
                 0 -> {

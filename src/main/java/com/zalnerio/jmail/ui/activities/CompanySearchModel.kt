@@ -62,6 +62,8 @@ class CompanySearchModel(context: Context) : BaseModel(context) {
         }.apply()
         // Results are appended for the current page; a non-zero code, an empty page or a failed
         // request stops further loading.
+        // A new query replaces the results of the last one.
+        if (page == 1) adapter.clear()
         HttpReq(this).getBusinessByClass("", "", id, content, "", page.toString(), {
             if (it.code == 0) {
                 if (it.data.isNotEmpty()) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.transparentStatus
 import com.zalnerio.jmail.base.presentation.utils.ActivityCollector
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils
+import com.zalnerio.jmail.base.utils.ToastUtils
 import com.zalnerio.jmail.databinding.ActivityHomeBinding
 import com.zalnerio.jmail.model.BaseModel
 import com.zalnerio.jmail.ui.fragment.HomeFragment
@@ -27,7 +27,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, BaseModel>() {
         transparentStatus(this, Color.WHITE)
         // Position 0 (HomeFragment) is shown when the activity starts.
         replaceFragments(0)
-        binding.navigationView.setOnNavigationItemSelected {
+        binding.navigationView.onNavigationItemSelected = {
             replaceFragments(it)
         }
 
@@ -48,16 +48,16 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, BaseModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Results go to every fragment in the list, whether attached or not, so each fragment must
-        // check requestCode itself.
-        fragments.forEach {
+        // Results go to the fragment on screen only: the home scan and the live map both use
+        // request code 10, so a scan result must not reach LiveFragment.
+        fragments.filter { it.isAdded }.forEach {
             it.onActivityResult(requestCode, resultCode, data)
         }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        fragments.forEach {
+        fragments.filter { it.isAdded }.forEach {
             it.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }

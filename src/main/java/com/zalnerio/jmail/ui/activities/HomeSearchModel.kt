@@ -18,6 +18,7 @@ import com.zalnerio.jmail.getGson
 import com.zalnerio.jmail.model.BaseModel
 import com.zalnerio.jmail.ui.adapter.HomeSearchResultAdapter
 import com.zalnerio.jmail.ui.adapter.SearchAdapter
+import com.zalnerio.jmail.ui.adapter.setOnHistoryClick
 
 class HomeSearchModel(context: Context) : BaseModel(context) {
     /**
@@ -89,6 +90,8 @@ class HomeSearchModel(context: Context) : BaseModel(context) {
             apply()
         }
 
+        // A new query replaces the results of the last one.
+        if (page == 1) adapter.clear()
         HttpReq(this)
                 .headSearch(content, page.toString(), {
                     if (it.code == 0) {

@@ -21,13 +21,12 @@ class ModifyUserInfoActivity : BaseActivity<ActivityUserModifyBinding, UserModif
         super.onCreate(savedInstanceState)
 
 
-        // createModel builds a new UserModifyModel on every call, so updateMyInfo runs on an
-        // instance other than model.
-        createModel().updateMyInfo()
+        // Runs on the bound model, so the loaded data reaches the screen.
+        model!!.updateMyInfo()
 
 
 
-        (model!! as UserModifyModel).setShow { idx, fileId ->
+        (model!! as UserModifyModel).show = { idx, fileId ->
             val v = when (idx) {
                 0 -> findViewById<ImageView>(R.id.idx0)
                 1 -> findViewById<ImageView>(R.id.idx1)

@@ -24,7 +24,7 @@ class MyOrderActivity : BaseActivity<ActivityMyOrderBinding, BaseModel>() {
         findViewById<ViewPager>(R.id.page).adapter = adapter
         // Tab taps move the pager, and the page listener below moves the tab marker. Both
         // directions keep swiping and tapping in step.
-        findViewById<TabView>(R.id.tabs).setOnNavigationItemSelected {
+        findViewById<TabView>(R.id.tabs).onNavigationItemSelected = {
             findViewById<ViewPager>(R.id.page).setCurrentItem(it)
         }
 

@@ -17,6 +17,7 @@ import com.zalnerio.jmail.getGson
 import com.zalnerio.jmail.model.BaseModel
 import com.zalnerio.jmail.ui.adapter.NewsAdapter
 import com.zalnerio.jmail.ui.adapter.SearchAdapter
+import com.zalnerio.jmail.ui.adapter.setOnHistoryClick
 
 import java.util.ArrayList
 import java.util.HashSet
@@ -99,6 +100,8 @@ class NewsSearchModel(context: Context) : BaseModel(context) {
 
         // Results are appended, not replaced. canLoad stays true only while pages return data, so
         // an empty page or a non-zero code stops further loading.
+        // A new query replaces the results of the last one.
+        if (page == 1) adapter.clear()
         HttpReq(this).getNews(page.toString(),content,"","",{
             if(it.code == 0){
                 if(it.data.isNotEmpty()){

@@ -61,12 +61,12 @@ class PasswordModifyModel(context: Context) : BaseModel(context) {
                 phone, code,
                 oldPassword,
                 newPassword,
-                onSuccess = {
+                func = {
                     if (it.code == 0) {
                         toast(it.data.msg)
                     }
                 },
-                onError = {
+                exception = {
 
                 }
             )

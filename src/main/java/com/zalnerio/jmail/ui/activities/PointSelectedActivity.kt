@@ -224,7 +224,7 @@ class PointSelectedActivity : AppCompatActivity(), AutoAdaptSize {
      */
     fun loadContent(coord: String) {
 
-        findViewById<WebView>(R.id.webView).loadUrl("https://api.market.example/api/getMapHtml?type=android&coord=${coord}")
+        findViewById<WebView>(R.id.webView).loadUrl("${getString(R.string.map_url)}?type=android&coord=${coord}")
         createSettings(findViewById(R.id.webView), object {
             @JavascriptInterface
             fun getLocation(jsStr: String) {

@@ -9,9 +9,9 @@ class SettingsActivity : BaseActivity<ActivitySettingsV2Binding, SettingsModel>(
 
     override fun onResume() {
       super.onResume()
-      // Builds a new model on each resume and runs authInfo1 on it, so it reruns whenever the
-      // screen returns.
-      createModel().authInfo1()
+      // Runs authInfo1 on the bound model on each resume, so it reruns whenever the screen
+      // returns.
+      model?.authInfo1()
     }
 
     override fun layoutId() = R.layout.activity_settings_v2

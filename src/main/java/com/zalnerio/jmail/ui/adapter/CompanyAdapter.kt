@@ -74,7 +74,7 @@ class CompanyAdapter : RecyclerView.Adapter<CompanyAdapter.RecyclerViewAdapterVi
     }
 
     fun onCompanyInfo(view: View, pos: Int) {
-        view.context.startActivity(Intent(view.context, CompanyDetails::class.java))
+        view.context.startActivity(Intent(view.context, CompanyDetails::class.java).putExtra("id", data[pos].id))
     }
 
     /**

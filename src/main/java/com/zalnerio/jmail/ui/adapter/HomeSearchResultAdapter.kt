@@ -5,7 +5,7 @@ import com.zalnerio.jmail.entity.net.headSearch
 
 class HomeSearchResultAdapter : MultiTypeAdapter<HomeSearchTransform>() {
     init {
-        setFooterEnabled(true)
+        footerEnabled = true
         addDelegate(HomeSearchCompanyDelegate())
         addDelegate(HomeSearchGoodsDelegate())
     }

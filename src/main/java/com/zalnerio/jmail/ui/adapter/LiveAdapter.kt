@@ -7,7 +7,7 @@ import com.zalnerio.jmail.entity.net.getActivitys
  */
 class LiveAdapter : MultiTypeAdapter<getActivitys.DataBean>() {
     init {
-        setFooterEnabled(true)
+        footerEnabled = true
         addDelegate(LiveDelegate())
     }
 }

@@ -80,3 +80,10 @@ class SearchAdapter : RecyclerView.Adapter<SearchAdapter.RecyclerViewAdapterView
         notifyItemInserted(data.size - 1)
     }
 }
+
+/**
+ * Java-setter form of onHistoryClick, as the search models call it.
+ */
+fun SearchAdapter.setOnHistoryClick(f: (String) -> Unit) {
+    onHistoryClick = f
+}

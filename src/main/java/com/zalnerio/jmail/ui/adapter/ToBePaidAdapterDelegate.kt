@@ -16,14 +16,13 @@ import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.toast
 import com.zalnerio.jmail.app.App
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils
+import com.zalnerio.jmail.base.utils.ToastUtils
 import com.zalnerio.jmail.databinding.BlockOrderItemBinding
 import com.zalnerio.jmail.databinding.ItemToBePaidBinding
 import com.zalnerio.jmail.entity.net.getOrderLisrOrInfo
 import com.zalnerio.jmail.ui.activities.GoodsOrderDetailsActivity
 import com.zalnerio.jmail.ui.bank.util.Base64Utils
 import com.zalnerio.jmail.ui.bank.util.RSAUtils
-import com.zalnerio.jmail.ui.common.register.utils.UploadImageDialog
 
 class ToBePaidAdapterDelegate(val adapter:BuyGoodsAdapter) :
     BindingDelegate<ItemToBePaidBinding, getOrderLisrOrInfo.DataBean>() {
@@ -105,7 +104,7 @@ class ToBePaidAdapterDelegate(val adapter:BuyGoodsAdapter) :
                             ToastUtils.show("支付失败")
                         }
                     }, {})
-                    UploadImageDialog.dialog?.dismiss()
+                    dialog?.dismiss()
                 }
             }
             .setNegativeButton("取消") { d, i ->

@@ -26,7 +26,7 @@ class AllOrderFragment: OrderFragmentBase() {
         super.onViewCreated(view, savedInstanceState)
         adapter
             .enabledToBePaid().enabledToBeReceived().enabledToBeShipped()
-            .enabledFinishOrder().enabledCancelOrder().enabledRefundOrder().setFooterEnabled(true)
+            .enabledFinishOrder().enabledCancelOrder().enabledRefundOrder().footerEnabled = true
         r = view.findViewById(R.id.refresh)
         view.findViewById<RecyclerView>(R.id.mList).adapter = adapter
         view.findViewById<RecyclerView>(R.id.mList).layoutManager = LinearLayoutManager(context)

@@ -24,9 +24,9 @@ class AllOrderModel(context: Context): BaseModel(context){
                     1 -> adapter.enabledToBeReceived()
                     2 -> adapter.enabledToBeShipped()
 
-                    3 -> adapter.enabledToBePaid()
-                    4 -> adapter.enabledToBeReceived()
-                    5 -> adapter.enabledToBeShipped()
+                    3 -> adapter.enabledFinishOrder()
+                    4 -> adapter.enabledCancelOrder()
+                    5 -> adapter.enabledRefundOrder()
                 }
             }
         }

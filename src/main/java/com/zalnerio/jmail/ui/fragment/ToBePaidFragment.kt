@@ -14,7 +14,6 @@ import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.App
 import com.zalnerio.jmail.ui.adapter.BuyGoodsAdapter
-import kotlinx.android.synthetic.main.fragment_all_order.view.*
 
 class ToBePaidFragment : Fragment() {
     var r: SwipeRefreshLayout? = null
@@ -30,10 +29,10 @@ class ToBePaidFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter.setFooterEnabled(true)
+        adapter.footerEnabled = true
         r = view.findViewById(R.id.refresh)
-        view.mList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        view.mList.adapter = adapter
+        view.findViewById<RecyclerView>(R.id.mList).layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        view.findViewById<RecyclerView>(R.id.mList).adapter = adapter
         r?.setOnRefreshListener {
             loadToBePaid()
         }

@@ -225,6 +225,8 @@ public class BankDecode implements IEngineDecodeType {
                 }
 
                 info = new InfoCollection();
+                // The picture itself is the frame here, so the crop covers all of takeBitmap.
+                info.setFramingRectIntArr(new int[]{0, 0, photo.getWidth(), photo.getHeight()});
                 info.setFieldString(TFieldID.TBANK_NUM, bankNum);
                 info.setFieldString(TFieldID.TBANK_NAME, bankName);
                 info.setFieldString(TFieldID.TBANK_ORGCODE, bankOrgCode);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils;
+import com.zalnerio.jmail.base.utils.ToastUtils;
 import com.zalnerio.jmail.base.presentation.viewmodel.LoadingViewModel;
 import com.zalnerio.jmail.base.presentation.viewmodel.ProcessErrorSubscriber;
 import com.zalnerio.jmail.ui.bank.activity.ActivityBindBank3Binding;

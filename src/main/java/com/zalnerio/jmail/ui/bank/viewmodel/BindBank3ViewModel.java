@@ -8,9 +8,11 @@ import android.text.TextUtils;
 
 import cn.cmbc.passguard.PassGuardEdit;
 
+import com.google.gson.Gson;
+
 import com.zalnerio.jmail.app.App;
 import com.zalnerio.jmail.base.presentation.utils.ActivityCollector;
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils;
+import com.zalnerio.jmail.base.utils.ToastUtils;
 import com.zalnerio.jmail.base.presentation.viewmodel.LoadingViewModel;
 import com.zalnerio.jmail.base.presentation.viewmodel.ProcessErrorSubscriber;
 import com.zalnerio.jmail.ui.activities.HomeActivity;
@@ -142,10 +144,10 @@ public class BindBank3ViewModel extends LoadingViewModel {
                         // failed request can be retried at once.
                         timer.start();
                         mActivity.getBinding().btnYanzhengma.setClickable(false);
-                        // MessageTaskId is parsed from the map's text as JSON and later sent with
+                        // MessageTaskId is parsed from the map as JSON and later sent with
                         // completionOpen. If parsing throws, messageTaskId keeps its previous
                         // value.
-                        JSONObject json = new JSONObject(o.toString());
+                        JSONObject json = new JSONObject(new Gson().toJson(o));
                         messageTaskId = json.getString("MessageTaskId");
                     } else {
                         ToastUtils.show(String.valueOf(map.get("message")));
@@ -188,7 +190,7 @@ public class BindBank3ViewModel extends LoadingViewModel {
         accountOpen.setMessageCode(mActivity.getBinding().etVerificationCode.getText().toString());
         accountOpen.setMessageTaskId(messageTaskId);
         accountOpen.setPwdResult(pePassword);
-        accountOpen.setPwdResultConfirm(pePassword);
+        accountOpen.setPwdResultConfirm(mActivity.getBinding().pePassword1.getOutput1());
         accountOpen.setTAcNo(mActivity.getBinding().etCard.getText().toString());
         // These must be the same random and journal number the password fields were armed with in
         // getRandomNumber.

@@ -15,7 +15,7 @@ import com.idcard.TRECAPIImpl;
 import com.idcard.TStatus;
 import com.idcard.TengineID;
 import com.zalnerio.jmail.base.presentation.utils.PermissionTool;
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils;
+import com.zalnerio.jmail.base.utils.ToastUtils;
 import com.zalnerio.jmail.base.presentation.viewmodel.LoadingViewModel;
 import com.zalnerio.jmail.base.presentation.viewmodel.ProcessErrorSubscriber;
 import com.zalnerio.jmail.ui.bank.activity.ActivityBindBank2Binding;

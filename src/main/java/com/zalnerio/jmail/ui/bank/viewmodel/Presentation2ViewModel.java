@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils;
+import com.zalnerio.jmail.base.utils.ToastUtils;
 import com.zalnerio.jmail.base.presentation.viewmodel.LoadingViewModel;
 import com.zalnerio.jmail.base.presentation.viewmodel.ProcessErrorSubscriber;
 import com.zalnerio.jmail.ui.bank.activity.ActivityPresentation2Binding;
@@ -175,6 +175,7 @@ public class Presentation2ViewModel extends LoadingViewModel {
                         if (mPosition != position) {
                             ((ActivityPresentation2Binding) mActivity.getBinding()).tvCity.setText("请选择市");
                             mCityCode = "";
+                            clearBranchBank();
                             mPosition = position;
                         }
                     }
@@ -196,6 +197,7 @@ public class Presentation2ViewModel extends LoadingViewModel {
                 public void callback(int position) {
                     ((ActivityPresentation2Binding) mActivity.getBinding()).tvBank.setText(bankList.get(position).getBankName());
                     mBankCode = bankList.get(position).getBankCode();
+                    clearBranchBank();
                 }
             });
         } else if (type == 4) {
@@ -210,6 +212,15 @@ public class Presentation2ViewModel extends LoadingViewModel {
             }
 
         }
+    }
+
+    /**
+     * A branch belongs to one city and one bank, so it is dropped when either changes.
+     */
+    private void clearBranchBank() {
+        mBranchBankCode = "";
+        mBranchBankName = "";
+        ((ActivityPresentation2Binding) mActivity.getBinding()).tvBranchBank.setText("请选择支行");
     }
 
     /**
@@ -248,6 +259,7 @@ public class Presentation2ViewModel extends LoadingViewModel {
                             public void callback(int position) {
                                 ((ActivityPresentation2Binding) mActivity.getBinding()).tvCity.setText(mCityList.get(position).getCityName());
                                 mCityCode = mCityList.get(position).getCityCode();
+                                clearBranchBank();
                             }
                         });
                     } else {

@@ -6,7 +6,7 @@ import cn.cmbc.passguard.PassGuardEdit;
 
 import com.zalnerio.jmail.app.App;
 import com.zalnerio.jmail.base.presentation.utils.ActivityCollector;
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils;
+import com.zalnerio.jmail.base.utils.ToastUtils;
 import com.zalnerio.jmail.base.presentation.viewmodel.LoadingViewModel;
 import com.zalnerio.jmail.base.presentation.viewmodel.ProcessErrorSubscriber;
 import com.zalnerio.jmail.ui.bank.activity.ActivityPresentation3Binding;
@@ -90,7 +90,11 @@ public class Presentation3ViewModel extends LoadingViewModel {
             public void onNext(Object response) {
                 showContent();
                 Map responseHeader = (Map) response;
-                // On a response, confirming the dialog closes every activity tracked by
+                if (!"DS00000".equals((String) responseHeader.get("code"))) {
+                    ToastUtils.show(String.valueOf(responseHeader.get("message")));
+                    return;
+                }
+                // On success, confirming the dialog closes every activity tracked by
                 // ActivityCollector and ends the whole flow.
                 CommonDialog.showCacheDialog(mActivity, "操作成功,点击确定返回", false, new CommonDialogListener() {
                     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.zalnerio.jmail.app.App;
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils;
+import com.zalnerio.jmail.base.utils.ToastUtils;
 import com.zalnerio.jmail.base.presentation.viewmodel.LoadingViewModel;
 import com.zalnerio.jmail.base.presentation.viewmodel.ProcessErrorSubscriber;
 import com.zalnerio.jmail.ui.bank.activity.ActivityPresentationBinding;
@@ -82,7 +82,7 @@ public class PresentationViewModel extends LoadingViewModel {
                     intent.putExtra("Amount", etMoney);
                     mActivity.startActivity(intent);
                 } else {
-                    CommonDialog.showCacheDialog(mActivity, "操作成功,点击确定返回", false, new CommonDialogListener() {
+                    CommonDialog.showCacheDialog(mActivity, String.valueOf(responseHeader.get("message")), false, new CommonDialogListener() {
                         @Override
                         public void btnRightClick(CommonDialog dialog) {
                             super.btnRightClick(dialog);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import cn.cmbc.passguard.PassGuardEdit;
 
 import com.zalnerio.jmail.app.App;
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils;
+import com.zalnerio.jmail.base.utils.ToastUtils;
 import com.zalnerio.jmail.base.presentation.viewmodel.LoadingViewModel;
 import com.zalnerio.jmail.base.presentation.viewmodel.ProcessErrorSubscriber;
 import com.zalnerio.jmail.ui.bank.activity.ActivityRecharge2Binding;

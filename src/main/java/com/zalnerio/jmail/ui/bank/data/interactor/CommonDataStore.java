@@ -1,5 +1,7 @@
 package com.zalnerio.jmail.ui.bank.data.interactor;
 
+import com.zalnerio.jmail.R;
+import com.zalnerio.jmail.app.App;
 import com.zalnerio.jmail.base.data.entity.JQResponse;
 import com.zalnerio.jmail.base.data.exception.BusinessException;
 import com.zalnerio.jmail.base.data.net.RetrofitFactory;
@@ -22,7 +24,7 @@ public class CommonDataStore {
      * Each CommonDataStore instance builds its own client, and each use case holds its own store.
      * Every request below goes to this one base URL.
      */
-    private CommonInterface mCommon = RetrofitFactory.getRetrofit("https://203.0.113.14/",
+    private CommonInterface mCommon = RetrofitFactory.getRetrofit(App.Companion.app().getApplication().getString(R.string.bank_url),
             true, 50L, false).create(CommonInterface.class);
 
     /*

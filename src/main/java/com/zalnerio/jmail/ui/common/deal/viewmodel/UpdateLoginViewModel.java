@@ -8,7 +8,7 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 
 import com.zalnerio.jmail.app.App;
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils;
+import com.zalnerio.jmail.base.utils.ToastUtils;
 import com.zalnerio.jmail.base.presentation.viewmodel.LoadingViewModel;
 import com.zalnerio.jmail.base.presentation.viewmodel.ProcessErrorSubscriber;
 import com.zalnerio.jmail.ui.activities.InterceptActivity;
@@ -112,7 +112,8 @@ public class UpdateLoginViewModel extends LoadingViewModel {
             return;
         }
         UpdateLogin updateLogin = new UpdateLogin();
-        updateLogin.setUserId(App.Companion.app().getLoginBean().getUser().getUser_id() + "");
+        // From the login screen nobody is logged in yet; the phone alone names the account then.
+        updateLogin.setUserId(App.Companion.app().getLoginBean() == null ? "" : App.Companion.app().getLoginBean().getUser().getUser_id() + "");
         updateLogin.setCode(verificationCode);
         updateLogin.setPhone(phone);
         // The password is passed exactly as typed; no encryption step runs here.

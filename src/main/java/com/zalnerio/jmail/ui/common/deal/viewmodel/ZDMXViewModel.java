@@ -57,6 +57,8 @@ public class ZDMXViewModel extends LoadingViewModel {
         // in tvTime but never requested.
         if (showLoading.get()) return;
         showLoading();
+        Array = new ArrayList();
+        islast = false;
         ShouZhiMX shouZhiMX = new ShouZhiMX();
         shouZhiMX.setUserId("" + App.Companion.app().getLoginBean().getUser().getUser_id());
         shouZhiMX.setPayDay(year);
@@ -71,7 +73,7 @@ public class ZDMXViewModel extends LoadingViewModel {
             public void onNext(Object o) {
                 // An empty result hides the list and ends loading here. A non-empty result leaves
                 // loading on until the first detail response arrives.
-                zdmxBeans = DataFactory.jsonToArrayList(o.toString(), ZDMXBean.class);
+                zdmxBeans = DataFactory.jsonToArrayList(new Gson().toJson(o), ZDMXBean.class);
                 if(zdmxBeans.size()==0){
                     showContent();
                     mEvList.setVisibility(View.GONE);
@@ -111,8 +113,7 @@ public class ZDMXViewModel extends LoadingViewModel {
                 // The first detail response to arrive, even an empty one, ends the loading state.
                 showContent();
                 Gson gson =new Gson();
-                // The response object is serialized with Gson before parsing, whereas the day list
-                // is parsed from o.toString().
+                // The response object is serialized with Gson before parsing, as the day list is.
                 String json = gson.toJson(o);
                 zdmxrBeans = DataFactory.jsonToArrayList(json.toString(), ZDMXRBean.class);
                 // A day with no details keeps its empty placeholder. Only an adapter that already

@@ -72,6 +72,6 @@ public class PreservationImage {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
-        TinkerManager.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://")));
+        TinkerManager.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
     }
 }

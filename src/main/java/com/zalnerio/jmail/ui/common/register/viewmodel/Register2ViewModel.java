@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.zalnerio.jmail.R;
 import com.zalnerio.jmail.app.App;
 import com.zalnerio.jmail.base.presentation.utils.PermissionTool;
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils;
+import com.zalnerio.jmail.base.utils.ToastUtils;
 import com.zalnerio.jmail.base.presentation.viewmodel.LoadingViewModel;
 import com.zalnerio.jmail.base.presentation.viewmodel.ProcessErrorSubscriber;
 import com.zalnerio.jmail.ui.activities.AuthAccountActivity;
@@ -33,7 +33,7 @@ import java.util.Map;
  */
 public class Register2ViewModel extends LoadingViewModel {
 
-    private static final String URL = "https://images.example/";
+    private static final String URL = App.Companion.app().getApplication().getString(R.string.images_url);
     private Register2Activity mActivity;
     private final String flag;
     private RegisterImgAdapter mAdapter;
@@ -116,9 +116,6 @@ public class Register2ViewModel extends LoadingViewModel {
      * 上传图片
      */
     public void ivUpdate(){
-        // Claims the next key before the picker opens. It stays advanced even if nothing is
-        // picked.
-        mCount++;
         mPosition = -1;
         requestPermission();
     }
@@ -144,8 +141,9 @@ public class Register2ViewModel extends LoadingViewModel {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A result code of 0 means the picker was cancelled; nothing changes.
-        if (resultCode == 0) {
+        // A result code of 0 means the picker was cancelled; nothing changes. The settings page
+        // (request 0) always comes back with 0, and its case re-checks the permission.
+        if (resultCode == 0 && requestCode != 0) {
             return;
         }
         switch (requestCode) {
@@ -203,6 +201,8 @@ public class Register2ViewModel extends LoadingViewModel {
                             .into(mImageView);
                     mAdapter.notifyDataSetChanged();
                 }else {
+                    // The next key is claimed only now, so a cancelled or dropped pick leaves no gap.
+                    mCount++;
                     storageImg.put(mCount, saveFile.getPath());
                     storageImg1.put(mCount, mImageUrl);
                     initView();

@@ -10,10 +10,11 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.zalnerio.jmail.R;
 import com.zalnerio.jmail.app.App;
 import com.zalnerio.jmail.base.presentation.utils.PermissionTool;
-import com.zalnerio.jmail.base.presentation.utils.ToastUtils;
+import com.zalnerio.jmail.base.utils.ToastUtils;
 import com.zalnerio.jmail.base.presentation.viewmodel.LoadingViewModel;
 import com.zalnerio.jmail.base.presentation.viewmodel.ProcessErrorSubscriber;
 import com.zalnerio.jmail.ui.activities.CreateAccountActivity;
@@ -51,7 +52,7 @@ public class RegisterViewModel extends LoadingViewModel {
     private String mIvImage12 = "";
     private int flag;
     private final String flag1;
-    private static final String URL = "https://images.example/";
+    private static final String URL = App.Companion.app().getApplication().getString(R.string.images_url);
 
     public RegisterViewModel(RegisterActivity it) {
         mActivity = it;
@@ -100,7 +101,7 @@ public class RegisterViewModel extends LoadingViewModel {
             public void onNext(Object o) {
                 showContent();
                 try {
-                    List<RegisterImageModel> list = DataFactory.jsonToArrayList(o.toString(), RegisterImageModel.class);
+                    List<RegisterImageModel> list = DataFactory.jsonToArrayList(new Gson().toJson(o), RegisterImageModel.class);
                     // The first six server entries map in order onto sample images 1 to 6. If a
                     // parse or index error occurs, the catch stops the loading, and later slots
                     // keep their current content.
@@ -184,9 +185,9 @@ public class RegisterViewModel extends LoadingViewModel {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A cancelled picker or camera returns early, so the cases below only run after a
-        // completed result.
-        if (resultCode == Activity.RESULT_CANCELED) return;
+        // A cancelled picker or camera returns early. The settings page (request 0) always comes
+        // back cancelled, and its case re-checks the permission.
+        if (resultCode == Activity.RESULT_CANCELED && requestCode != 0) return;
         switch (requestCode) {
             case 1001:
                 Uri uri = data.getData();

@@ -1,0 +1,17 @@
+package com.zalnerio.jmail
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine body HttpReq.uploadFile launches: it runs httpReqUploadFile1 for the owner.
+ */
+class UploadFileTask(
+    private val req: HttpReq,
+    private val fileName: String,
+    private val function: (String) -> Unit,
+    private val exception: (Throwable) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        req.httpReqUploadFile1(fileName, function, exception)
+    }
+}

@@ -1,0 +1,275 @@
+package com.zalnerio.jmail.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+
+/**
+ * Binds activity_login_v2. Phone and password are two-way with vm, and the login, register
+ * and forgot-password texts call the vm methods of the same names.
+ */
+public class ActivityLoginV2BindingImpl extends ActivityLoginV2Binding implements com.zalnerio.jmail.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.EditText mboundView2;
+    @NonNull
+    private final android.widget.EditText mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+
+    public ActivityLoginV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityLoginV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.zalnerio.jmail.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zalnerio.jmail.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zalnerio.jmail.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zalnerio.jmail.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // variable id of vm
+        if (40 == variableId) {
+            setVm((com.zalnerio.jmail.model.LoginInfoModel) variable);
+        }
+        // variable id of adb
+        else if (25 == variableId) {
+            setAdb((android.app.Activity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.zalnerio.jmail.model.LoginInfoModel Vm) {
+        updateRegistration(0, Vm);
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(40);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setAdb(@Nullable android.app.Activity Adb) {
+        this.mAdb = Adb;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVm((com.zalnerio.jmail.model.LoginInfoModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVm(com.zalnerio.jmail.model.LoginInfoModel Vm, int fieldId) {
+        // all properties
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        // vm.phone
+        else if (fieldId == 39) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        // vm.password
+        else if (fieldId == 15) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zalnerio.jmail.model.LoginInfoModel vm = mVm;
+        android.app.Activity adb = mAdb;
+        if ((dirtyFlags & 0x15L) != 0) {
+            java.lang.String vmPhone_2 = null;
+            if (vm != null) {
+                // read vm.phone
+                vmPhone_2 = vm.getPhone();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmPhone_2);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            java.lang.String vmPassword_3 = null;
+            if (vm != null) {
+                // read vm.password
+                vmPassword_3 = vm.getPassword();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmPassword_3);
+        }
+        // listeners and text watchers are installed once, on the full pass
+        if ((dirtyFlags & 0x10L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
+            this.mboundView6.setOnClickListener(mCallback4);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                android.app.Activity adb = mAdb;
+                if (adb != null) {
+                    adb.finish();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.zalnerio.jmail.model.LoginInfoModel vm = mVm;
+                if (vm != null) {
+                    vm.login();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.zalnerio.jmail.model.LoginInfoModel vm = mVm;
+                if (vm != null) {
+                    vm.register();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                com.zalnerio.jmail.model.LoginInfoModel vm = mVm;
+                if (vm != null) {
+                    vm.forgetPassword();
+                }
+                break;
+            }
+        }
+    }
+    // Inverse Binding Event Handlers
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.phone
+            //         is vm.setPhone((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            // localize variables for thread safety
+            com.zalnerio.jmail.model.LoginInfoModel vm = mVm;
+            if (vm != null) {
+                vm.setPhone(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.password
+            //         is vm.setPassword((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            // localize variables for thread safety
+            com.zalnerio.jmail.model.LoginInfoModel vm = mVm;
+            if (vm != null) {
+                vm.setPassword(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): adb
+        flag 2 (0x4L): vm.phone
+        flag 3 (0x8L): vm.password
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,47 @@
+package com.zalnerio.jmail.entity.net;
+
+import java.util.List;
+
+public class BusinessBean extends BaseBean {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private String classIcon;
+        private String className;
+        private String id;
+
+        public String getClassIcon() {
+            return classIcon;
+        }
+
+        public void setClassIcon(String classIcon) {
+            this.classIcon = classIcon;
+        }
+
+        public String getClassName() {
+            return className;
+        }
+
+        public void setClassName(String className) {
+            this.className = className;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalnerio.jmail.model
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+/**
+ * One item of the bottom navigation: its label.
+ */
+class NavigationModel(name: String) : BaseObservable() {
+    @get:Bindable
+    var name = name
+        set(value) {
+            field = value
+            notifyPropertyChanged(41)
+        }
+}

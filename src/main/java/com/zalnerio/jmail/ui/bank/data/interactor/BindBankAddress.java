@@ -1,0 +1,21 @@
+package com.zalnerio.jmail.ui.bank.data.interactor;
+
+import com.zalnerio.jmail.base.domain.interactor.UseCase;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import rx.Observable;
+
+/**
+ * Loads the province, city and district tree. The request takes no parameters, so it sends an empty body.
+ */
+public class BindBankAddress extends UseCase {
+    private CommonDataStore mStore = new CommonDataStore();
+
+    @Override
+    protected Observable buildUseCaseObservable() {
+        Map<String, String> map = new HashMap<>();
+        return mStore.address(map);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ID-card / bank-card OCR engine SDK (com.idcard, a device library no registry serves): only
+// the members the app calls. There is no OCR engine here: it starts, takes settings and recognises nothing.
+package com.idcard;
+
+/** Which kind of document the engine reads: the ID card or the bank card. */
+public enum TengineID {
+    TIDCARD2, TIDBANK
+}
