@@ -159,7 +159,8 @@ public class ShopState {
 
     // ---- SMS and crypto ----
     public synchronized String sendSms(String phone) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        // four digits: the code screen (CodeReceiveActivity) has four one-digit boxes
+        String code = String.format("%04d", random.nextInt(10_000));
         smsCodes.put(phone, code);
         System.out.println("[ShopServer] SMS code for " + phone + ": " + code);
         return code;

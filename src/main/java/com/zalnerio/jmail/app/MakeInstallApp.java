@@ -19,21 +19,21 @@ public class MakeInstallApp extends TinkerApplication {
     /**
      * Set and cleared by callers. Clear it when the activity goes away so it is not kept alive.
      */
-    private static Activity mCurrentActivity = null;
+    private Activity mCurrentActivity = null;
 
     public static Handler getMainHandler() {
         return mMainThreadHandler;
     }
 
-    public static Activity getCurrentActivity() {
+    public Activity getCurrentActivity() {
         return mCurrentActivity;
     }
 
-    public static void setCurrentActivity(@NonNull Activity currentActivity) {
+    public void setCurrentActivity(@NonNull Activity currentActivity) {
         mCurrentActivity = currentActivity;
     }
 
-    public static void clearCurrentActivity() {
+    public void clearCurrentActivity() {
         mCurrentActivity = null;
     }
 

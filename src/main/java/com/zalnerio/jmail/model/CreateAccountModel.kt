@@ -107,6 +107,11 @@ class CreateAccountModel(context: Context) : BaseModel(context) {
                 idcardName,
                 "",
                 { 
+                    // A refused registration (wrong code, phone taken) shows the server's reason.
+                    if (it.code != 0) {
+                        toast(it.msg)
+                        return@register
+                    }
                     // The response is kept on App for later screens, and its dataid is passed on
                     // to Register3Activity as an extra.
                     App.app().registerBean = it.data

@@ -137,14 +137,15 @@ class EditAddrModel(context: Context) : BaseModel(context) {
     }
 
     /**
-     * Does nothing when creating. A server code of 0 shows the returned message, and failures are
-     * ignored.
+     * Does nothing when creating. A server code of 0 shows the returned message and marks the
+     * result OK, so the list reloads on return; failures are ignored.
      */
     fun delete() {
         data?.apply {
             with(HttpReq(this@EditAddrModel)) {
                 deleteUserAdder(id!!, {
                     if (it.code == 0) {
+                        activity().setResult(Activity.RESULT_OK)
                         Snackbar.make(
                             activity().window.decorView,
                             it.data.msgX,

@@ -129,7 +129,7 @@ class HomeModel(context: Context) : BaseModel(context) {
 
     var loopData = ArrayList<bannerList.DataBean.BannerBean>()
     private fun setBean(beans: ArrayList<String>) {
-        activity<FragmentActivity>().findViewById<CustomBanner>(R.id.banner).let {
+        activity<FragmentActivity>().findViewById<CustomBanner>(R.id.banner)?.let {
             // Pages turn every 5000 ms.
             it.setPages({ CustomViewHolder(loopData) }, beans).startTurning(5000)
             it.setOnPageClickListener { position ->

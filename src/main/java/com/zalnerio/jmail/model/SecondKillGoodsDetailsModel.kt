@@ -386,11 +386,11 @@ class SecondKillGoodsDetailsModel(context: Context) : BaseModel(context) {
     fun subNum(view: View) {
         var loc = view.parent as ViewGroup
         // The sub button is hidden once the count drops below 2, so clicks cannot take it under 1.
-        // Add hides once the count reaches goodsNumber.
+        // Add hides once the count reaches the buy limit, bayNum.
         count_buy = (Integer.parseInt(count_buy) - 1).toString()
         if (Integer.parseInt(count_buy) < 2) loc.findViewById<ImageView>(R.id.sub).visibility =
             View.INVISIBLE else loc.findViewById<ImageView>(R.id.sub).visibility = View.VISIBLE
-        if (Integer.parseInt(count_buy) >= Integer.parseInt(extra!!.goodsNumber)) loc.findViewById<ImageView>(
+        if (Integer.parseInt(count_buy) >= Integer.parseInt(secondInfo!!.bayNum)) loc.findViewById<ImageView>(
             R.id.add
         ).visibility = View.INVISIBLE else loc.findViewById<ImageView>(R.id.add).visibility =
             View.VISIBLE
@@ -400,7 +400,7 @@ class SecondKillGoodsDetailsModel(context: Context) : BaseModel(context) {
         var loc = view.parent as ViewGroup
         // Same visibility rules as subNum, applied after the increment.
         count_buy = (Integer.parseInt(count_buy) + 1).toString()
-        if (Integer.parseInt(count_buy) >= Integer.parseInt(extra!!.goodsNumber)) loc.findViewById<ImageView>(
+        if (Integer.parseInt(count_buy) >= Integer.parseInt(secondInfo!!.bayNum)) loc.findViewById<ImageView>(
             R.id.add
         ).visibility = View.INVISIBLE else loc.findViewById<ImageView>(R.id.add).visibility =
             View.VISIBLE

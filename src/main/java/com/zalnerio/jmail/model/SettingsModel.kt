@@ -19,6 +19,7 @@ import com.zalnerio.jmail.ui.activities.BindPhoneCodeActivity
 import com.zalnerio.jmail.ui.activities.InterceptActivity
 import com.zalnerio.jmail.ui.activities.ModifyUserInfoActivity
 import com.zalnerio.jmail.ui.activities.MyReceiveAddrActivity
+import com.zalnerio.jmail.ui.activities.NickNameModifyActivity
 import com.zalnerio.jmail.ui.activities.RN_AuthActivity
 import com.zalnerio.jmail.ui.common.deal.activity.DealPasswordActivity
 import com.zalnerio.jmail.ui.common.deal.activity.UpdateLoginActivity
@@ -162,7 +163,7 @@ class SettingsModel(context: Context) : Upload2Model(context) {
     }
 
     fun modifyName() {
-
+        activity()!!.startActivity(Intent(context, NickNameModifyActivity::class.java))
     }
 
 

@@ -342,6 +342,9 @@ class LiveModel(context: Context, val fragment: LiveFragment) : BaseModel(contex
                 PointSelectorBean::class.java
             )
             uiLocation = point!!.poiname
+            // The rows around the old place go, and paging starts again from the first page.
+            willSearch()
+            adapter.clear()
             loadActivities()
         }
         // The retry runs whatever the result code, because the settings screen does not report

@@ -47,8 +47,9 @@ class CustomBanner(context: Context, attrs: AttributeSet?) : ViewPager(context, 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 val holder = creator()
                 val view = holder.createView(container.context)
-                holder.updateUI(container.context, position, pages[position])
+                // Set before updateUI, so a holder may give its page a click of its own.
                 view.setOnClickListener { onPageClick?.invoke(position) }
+                holder.updateUI(container.context, position, pages[position])
                 container.addView(view)
                 return view
             }

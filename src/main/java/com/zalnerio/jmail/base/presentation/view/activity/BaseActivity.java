@@ -21,20 +21,20 @@ public abstract class BaseActivity<VM, B extends ViewDataBinding> extends AppCom
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityCollector.addActivity(this);
-        MakeInstallApp.setCurrentActivity(this);
+        MakeInstallApp.instance().setCurrentActivity(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        MakeInstallApp.setCurrentActivity(this);
+        MakeInstallApp.instance().setCurrentActivity(this);
     }
 
     @Override
     protected void onDestroy() {
         ActivityCollector.removeActivity(this);
-        if (MakeInstallApp.getCurrentActivity() == this) {
-            MakeInstallApp.clearCurrentActivity();
+        if (MakeInstallApp.instance().getCurrentActivity() == this) {
+            MakeInstallApp.instance().clearCurrentActivity();
         }
         super.onDestroy();
     }
@@ -49,9 +49,5 @@ public abstract class BaseActivity<VM, B extends ViewDataBinding> extends AppCom
 
     public void setViewModel(VM viewModel) {
         mViewModel = viewModel;
-    }
-
-    public VM getViewModel() {
-        return mViewModel;
     }
 }
