@@ -40,9 +40,10 @@ public abstract class Jobs {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds, as the answers of the server arrive. */
+    /** Runs the main looper, then again until the condition holds, as the answers of the server arrive. */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) fail("timed out");
             shadowOf(Looper.getMainLooper()).idle();
