@@ -179,7 +179,8 @@ public class BrowseJobsTest extends Jobs {
     @Test
     public void homeShowsTheSeedAndItsBannerAdvertAndRecommendOpenTheirTargets() {
         HomeActivity home = home();
-        waitShows(home, "¥12.80");
+        // each part of the page comes in its own answer
+        waitFor(home, () -> shows(home, "¥12.80") && shows(home, "精英企业,满减优惠") && shows(home, "格瓦斯") && shows(home, "家居用品"));
         String shown = texts(root(home));
         assertTrue(shown, shown.contains("农副产品\n食品饮料\n服装鞋帽\n家居用品"));
         assertTrue(shown, shown.contains("长白山黑木耳\n野生榛蘑\n长白山人参礼盒\n格瓦斯"));
