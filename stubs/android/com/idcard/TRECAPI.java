@@ -1,5 +1,5 @@
 // Stand-in for the ID-card / bank-card OCR engine SDK (com.idcard, a device library no registry serves): only
-// the members the app calls. There is no OCR engine here: it starts, takes settings and recognises nothing.
+// the members the app calls. There is no engine here and no valid key: it answers expired, recognises nothing.
 package com.idcard;
 
 import android.content.Context;

@@ -1,11 +1,11 @@
 // Stand-in for the ID-card / bank-card OCR engine SDK (com.idcard, a device library no registry serves): only
-// the members the app calls. There is no OCR engine here: it starts, takes settings and recognises nothing.
+// the members the app calls. There is no engine here and no valid key: it answers expired, recognises nothing.
 package com.idcard;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-/** Starts and accepts settings; loading an image and recognising fail, so no field is ever read. */
+/** Answers as an engine with no valid key; loading an image and recognising fail, so no field is ever read. */
 public class TRECAPIImpl implements TRECAPI {
 
     private TengineID engineID = TengineID.TIDCARD2;
@@ -17,7 +17,7 @@ public class TRECAPIImpl implements TRECAPI {
 
     @Override
     public TStatus TR_StartUP(Context context, String timeKey) {
-        return TStatus.TR_OK;
+        return TStatus.TR_TIME_OUT;
     }
 
     @Override

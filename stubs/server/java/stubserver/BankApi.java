@@ -80,7 +80,7 @@ class BankApi {
 
     @SuppressWarnings("unchecked")
     private Object accountOpen(Req q) {
-        for (String k : List.of("dataid", "CifName", "IdNo", "MobilePhone", "TAcNo", "MessageTaskId", "MessageCode", "PwdResult"))
+        for (String k : List.of("dataid", "CifName", "IdNo", "MobilePhone", "TAcNo", "MessageTaskId", "MessageCode", "PwdResult", "IdPNo"))
             if (q.get(k).isEmpty()) return fail(q, "缺少参数" + k);
         Map<String, Object> u = st.userByDataid(q.get("dataid"));
         if (u == null) return dsFail(q, "客户信息不存在");
@@ -88,10 +88,10 @@ class BankApi {
         String phone = st.messageTasks.get(q.get("MessageTaskId"));
         if (!q.get("MobilePhone").equals(phone) || !st.codeOk(phone, q.get("MessageCode"))) return dsFail(q, "短信验证码错误");
         Map<String, Object> idp = st.idPhotos.get(q.get("IdPNo"));
-        if (!q.get("IdPNo").isEmpty() && (idp == null || !s(idp, "IdNo").equals(q.get("IdNo")))) return dsFail(q, "身份证影像信息不符");
+        if (idp == null || !s(idp, "IdNo").equals(q.get("IdNo"))) return dsFail(q, "身份证影像信息不符");
         if (!q.get("TAcNo").matches("\\d{12,19}")) return dsFail(q, "银行卡号格式不正确");
-        String pwd = st.password(q.get("PwdResult"));
-        if (!q.get("PwdResultConfirm").isEmpty() && !pwd.equals(st.password(q.get("PwdResultConfirm")))) return dsFail(q, "两次密码不一致");
+        String pwd = st.rsaDecrypt(q.get("PwdResult"));
+        if (pwd == null || !pwd.equals(st.rsaDecrypt(q.get("PwdResultConfirm")))) return dsFail(q, "两次密码不一致");
         String answers = q.get("PerInfoAnswer");
         String queGuid = String.valueOf(st.seedValue("bank", "riskQuestions", "QueGuid"));
         Map<String, Set<String>> valid = new HashMap<>();
@@ -134,7 +134,7 @@ class BankApi {
         BigDecimal amt = money(q.get("Amount"));
         if (acc == null) return dsFail(q, "电子账户不存在", "TransResult", "B");
         if (amt == null || amt.signum() <= 0) return dsFail(q, "金额不正确", "TransResult", "B");
-        if (!s(acc, "password").equals(st.password(q.get("PwdResult")))) return dsFail(q, "交易密码错误", "TransResult", "B");
+        if (!s(acc, "password").equals(st.rsaDecrypt(q.get("PwdResult")))) return dsFail(q, "交易密码错误", "TransResult", "B");
         BigDecimal bal = money(s(acc, "AvailableBalance"));
         if (!inner && amt.compareTo(bal) > 0) return dsFail(q, "余额不足", "TransResult", "B");
         String path = q.get("PayPath");

@@ -160,7 +160,7 @@ class ShopApi {
         Map<String, Object> u = st.userByPhone(q.get("phone"));
         if (u == null) return fail(q, "该手机号未注册");
         String uid = q.get("userId");
-        if (!uid.isEmpty() && !uid.equals("0") && !uid.equals(s(u, "id"))) return fail(q, "手机号与账号不符");
+        if (!uid.isEmpty() && !uid.equals(s(u, "id"))) return fail(q, "手机号与账号不符");
         if (!st.codeOk(q.get("phone"), q.get("code"))) return fail(q, "验证码错误");
         if (q.get("newPassword").isEmpty()) return fail(q, "新密码不能为空");
         u.put("password", q.get("newPassword"));
@@ -172,8 +172,8 @@ class ShopApi {
         if (u == null) return fail(q, "用户不存在");
         if (!s(u, "username").equals(q.get("phone"))) return fail(q, "手机号与账号不符");
         if (!st.codeOk(q.get("phone"), q.get("code"))) return fail(q, "验证码错误");
-        String pwd = st.password(q.get("transactionPassword"));
-        if (pwd.isEmpty()) return fail(q, "支付密码不能为空");
+        String pwd = st.rsaDecrypt(q.get("transactionPassword"));
+        if (pwd == null || pwd.isEmpty()) return fail(q, "支付密码不能为空");
         u.put("payPassword", pwd);
         return okMsg(q, "支付密码设置成功");
     }
@@ -302,8 +302,6 @@ class ShopApi {
                 continue;
             }
             Map<String, Object> k = byId(st.killGoods, numText(line.get("killId")));
-            if (k == null) k = st.killGoods.stream().filter(x -> s(x, "goodsId").equals(s(g, "id")) && st.subMinute(st.slot(s(x, "slotId"))) > 0
-                    && st.subMinute(st.slot(s(x, "slotId"))) <= 60).findFirst().orElse(null);
             if (k == null || !s(k, "goodsId").equals(s(g, "id"))) return fail(q, "秒杀商品不存在");
             long left = st.subMinute(st.slot(s(k, "slotId")));
             if (left > 60) return fail(q, "秒杀尚未开始");
@@ -342,7 +340,7 @@ class ShopApi {
         if (o == null || !s(o, "userId").equals(s(u, "id"))) return fail(q, "订单不存在");
         if (!"0".equals(s(o, "status"))) return fail(q, "订单不是待付款状态");
         if (s(u, "payPassword").isEmpty()) return fail(q, "请先设置支付密码");
-        if (!s(u, "payPassword").equals(st.password(q.get("password")))) return fail(q, "支付密码错误");
+        if (!s(u, "payPassword").equals(st.rsaDecrypt(q.get("password")))) return fail(q, "支付密码错误");
         o.put("status", "1");
         o.put("payTime", now());
         record(o, "订单已支付");

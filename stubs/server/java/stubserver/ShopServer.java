@@ -1,6 +1,7 @@
 // Replacement for the app's shop server, bank e-account API, geocoder, map page and image hosts, written for running the app here.
 // One HTTP server on 127.0.0.1: shop API at the root, the bank API under /bank/, uploads, images, HTML pages and the
-// geocoder. Run alone with `java stubserver.ShopServer [port]`, or from a test with ShopServer.start(0).
+// geocoder. Run alone with `java stubserver.ShopServer [port]`, or from a test with ShopServer.start(18080),
+// the port settings.xml names.
 package stubserver;
 
 import com.google.gson.reflect.TypeToken;
@@ -171,7 +172,7 @@ public class ShopServer {
         return ok(r, d, "成功");
     }
 
-    /** bank refusal: data {code:"DS99999", message, ...kv} (message kept free of spaces: the app re-parses map text) */
+    /** bank refusal: data {code:"DS99999", message, ...kv} */
     static Object dsFail(Req r, String message, Object... kv) {
         Map<String, Object> d = m("code", "DS99999", "message", message);
         d.putAll(m(kv));

@@ -192,10 +192,4 @@ public class ShopState {
             return null;
         }
     }
-
-    /** A password as sent by the app: the RSA plain text when it decrypts, else the text itself. */
-    public String password(String sent) {
-        String p = rsaDecrypt(sent);
-        return p != null ? p : sent;
-    }
 }

@@ -24,17 +24,9 @@ public class PassGuardEdit extends EditText {
 
     private static final String KEY_ASSET = "jcmp_m_public_key.pem";
 
-    private boolean watchOutside;
-    private boolean showPassword;
-    private boolean symbolKeyboardDisplay;
-    private boolean encrypt;
-    private boolean buttonPress;
     private boolean blankSpace;
-    private boolean numberPad;
     private int maxLength = -1;
     private String inputRegex;
-    private String matchRegex;
-    private String cipherKey;
 
     public PassGuardEdit(Context context) {
         super(context);
@@ -49,23 +41,18 @@ public class PassGuardEdit extends EditText {
     }
 
     public void setWatchOutside(boolean watchOutside) {
-        this.watchOutside = watchOutside;
     }
 
     public void setShowPassword(boolean showPassword) {
-        this.showPassword = showPassword;
     }
 
     public void setSymbolKeyboardDisplay(boolean symbolKeyboardDisplay) {
-        this.symbolKeyboardDisplay = symbolKeyboardDisplay;
     }
 
     public void setEncrypt(boolean encrypt) {
-        this.encrypt = encrypt;
     }
 
     public void setButtonPress(boolean buttonPress) {
-        this.buttonPress = buttonPress;
     }
 
     public void setIsBlankSpace(boolean blankSpace) {
@@ -84,17 +71,13 @@ public class PassGuardEdit extends EditText {
         applyFilters();
     }
 
-    /** The whole password should match this expression. */
     public void setMatchRegex(String matchRegex) {
-        this.matchRegex = matchRegex;
     }
 
     public void useNumberPad(boolean numberPad) {
-        this.numberPad = numberPad;
     }
 
     public void setCipherKey(String cipherKey) {
-        this.cipherKey = cipherKey;
     }
 
     /** The secure keyboard's own key; the app's public key is used instead. */
@@ -111,8 +94,8 @@ public class PassGuardEdit extends EditText {
     }
 
     /**
-     * The typed password, RSA-encrypted with the app's public key and Base64-encoded; the plain text
-     * when the key cannot be read.
+     * The typed password, RSA-encrypted with the app's public key and Base64-encoded; nothing when
+     * the key cannot be read.
      */
     public String getOutput1() {
         String plain = getText().toString();
@@ -121,7 +104,7 @@ public class PassGuardEdit extends EditText {
             cipher.init(Cipher.ENCRYPT_MODE, loadKey());
             return Base64.encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
         } catch (Exception e) {
-            return plain;
+            return "";
         }
     }
 

@@ -107,11 +107,6 @@ public class AccountJobsTest extends Jobs {
         v.performClick();
     }
 
-    /** Whether the screen's busy overlay is up (while a request runs). */
-    private static boolean busy(Activity a) {
-        return a.findViewById(R.id.progress).getVisibility() == View.VISIBLE;
-    }
-
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -144,14 +139,16 @@ public class AccountJobsTest extends Jobs {
             click(login, "登录");
             assertEquals(c[2], toast());
         }
+        // a wrong password is refused: the form stays, and the right one then opens Home once
         type(login, "请输入手机号", PHONE);
         type(login, "请输入密码", "wrong-pass");
         click(login, "登录");
-        assertTrue(busy(login));
-        waitUntil(() -> !busy(login));
-        assertNull(started(login, HomeActivity.class));
         assertNull(App.Companion.app().getLoginBean());
-        assertEquals("", account().getString("account", ""));
+        type(login, "请输入密码", PASSWORD);
+        click(login, "登录");
+        next(login, HomeActivity.class);
+        assertNull(started(login, HomeActivity.class));
+        assertEquals(PASSWORD, account().getString("password", ""));
     }
 
     /** Home → the Mine tab, its profile fetched (the approval state read from the server). */
@@ -188,6 +185,17 @@ public class AccountJobsTest extends Jobs {
         assertNotNull(started(home, ReceivePayActivity.class));
         click(home, "扫一扫");
         assertNotNull(started(home, CaptureActivity.class));
+    }
+
+    @Test
+    public void mineTabLeftBeforeItsProfileArrives() {
+        HomeActivity home = home();
+        click(home, "我的");
+        home.getSupportFragmentManager().executePendingTransactions();
+        click(home, "首页");
+        home.getSupportFragmentManager().executePendingTransactions();
+        waitUntil(() -> "1".equals(App.Companion.app().getStatus()));
+        assertNull(home.findViewById(R.id.tv_name));
     }
 
     @Test
@@ -322,6 +330,10 @@ public class AccountJobsTest extends Jobs {
         assertEquals("手机号修改成功", toast());
         assertEquals("13900000001", server.state.user("1").get("username"));
         assertNull(server.state.userByPhone(PHONE));
+        // Settings opened again shows the new phone, and a new start logs in with it
+        SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertNotNull(find(root(again), "139****0001"));
+        next(launch(), HomeActivity.class);
     }
 
     @Test
@@ -407,9 +419,12 @@ public class AccountJobsTest extends Jobs {
         String code = askCode(bind, "请输入新手机号", "13900000001");
         type(bind, "请输入验证码", code.equals("000000") ? "111111" : "000000");
         click(bind, "确认修改");
-        assertTrue(busy(bind));
-        waitUntil(() -> !busy(bind));
         assertFalse(bind.isFinishing());
-        assertEquals(PHONE, server.state.user("1").get("username"));
+        // the screen stays for the right code; the refusal showed no success of its own
+        type(bind, "请输入验证码", code);
+        click(bind, "确认修改");
+        waitUntil(() -> "手机号修改成功".equals(toast()));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("13900000001", server.state.user("1").get("username"));
     }
 }

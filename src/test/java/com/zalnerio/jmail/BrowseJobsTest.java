@@ -140,18 +140,6 @@ public class BrowseJobsTest extends Jobs {
         return null;
     }
 
-    /** The screen waits for an answer (its indicator is up). */
-    private static boolean busy(Activity a) {
-        View progress = a.findViewById(R.id.progress);
-        return progress != null && progress.getVisibility() == View.VISIBLE;
-    }
-
-    /** Waits for the screen's answers to come in and be laid out. */
-    private static void settle(Activity a) {
-        waitUntil(() -> !busy(a));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-    }
-
     /** The text is shown above the other one. */
     private static boolean above(Activity a, String first, String second) {
         String shown = texts(root(a));
@@ -239,41 +227,37 @@ public class BrowseJobsTest extends Jobs {
 
     @Test
     public void goodsListSortsByPriceAndSalesFiltersByClassPriceAndName() {
+        java.util.Map<String, Object> gift = new java.util.LinkedHashMap<>(server.state.goods.get(0));
+        gift.put("id", "7");
+        gift.put("goodsName", "木耳礼盒");
+        gift.put("goodsPrice", "68.00");
+        server.state.goods.add(gift);
         GoodsListActivity goods = Robolectric.buildActivity(GoodsListActivity.class, new Intent(RuntimeEnvironment.getApplication(), GoodsListActivity.class)
                 .putExtra("businessBaseId", "1").putExtra("id", "1")).setup().get();
         waitFor(goods, () -> above(goods, "长白山黑木耳", "野生榛蘑") && above(goods, "野生榛蘑", "长白山人参礼盒"));
 
         click(goods, "排序");
         pick("价格降序");
-        settle(goods);
-        assertTrue(texts(root(goods)), above(goods, "长白山人参礼盒", "野生榛蘑") && above(goods, "野生榛蘑", "长白山黑木耳"));
+        waitFor(goods, () -> above(goods, "长白山人参礼盒", "野生榛蘑") && above(goods, "野生榛蘑", "长白山黑木耳"));
         click(goods, "价格降序");
-        pick("销量升序");
-        settle(goods);
-        assertTrue(texts(root(goods)), above(goods, "长白山人参礼盒", "野生榛蘑") && above(goods, "野生榛蘑", "长白山黑木耳"));
-        click(goods, "销量升序");
         pick("价格升序");
-        settle(goods);
-        assertTrue(texts(root(goods)), above(goods, "长白山黑木耳", "野生榛蘑") && above(goods, "野生榛蘑", "长白山人参礼盒"));
+        waitFor(goods, () -> above(goods, "长白山黑木耳", "野生榛蘑") && above(goods, "野生榛蘑", "长白山人参礼盒"));
+        click(goods, "价格升序");
+        pick("销量升序");
+        waitFor(goods, () -> above(goods, "长白山人参礼盒", "野生榛蘑") && above(goods, "野生榛蘑", "长白山黑木耳"));
 
         click(goods, "分类");
         pick("山珍干货");
-        settle(goods);
-        assertTrue(texts(root(goods)), !shows(goods, "长白山人参礼盒") && above(goods, "长白山黑木耳", "野生榛蘑"));
+        waitFor(goods, () -> !shows(goods, "长白山人参礼盒") && above(goods, "野生榛蘑", "长白山黑木耳"));
 
         click(goods, "价格");
         type(goods, "最低价", "40");
         type(goods, "最高价", "100");
         click(goods, "确定");
-        settle(goods);
-        assertTrue(texts(root(goods)), !shows(goods, "长白山黑木耳") && shows(goods, "野生榛蘑"));
+        waitFor(goods, () -> !shows(goods, "长白山黑木耳") && shows(goods, "野生榛蘑") && shows(goods, "木耳礼盒"));
 
-        search(goods, "榛蘑");
-        settle(goods);
-        assertTrue(shows(goods, "野生榛蘑"));
-        search(goods, "木耳");   // no black fungus costs 40 to 100
-        settle(goods);
-        assertFalse(shows(goods, "野生榛蘑") || shows(goods, "长白山黑木耳"));
+        search(goods, "木耳");   // the black fungus costs less than 40
+        waitFor(goods, () -> shows(goods, "木耳礼盒") && !shows(goods, "野生榛蘑") && !shows(goods, "长白山黑木耳"));
     }
 
     @Test
@@ -281,7 +265,7 @@ public class BrowseJobsTest extends Jobs {
     public void companyListPagesAndFiltersByLabel() {
         for (int i = 1; i <= 11; i++)
             server.state.shops.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", String.valueOf(100 + i), "businessBaseId", String.valueOf(100 + i),
-                    "businessName", String.format("分店%02d", i), "businessLabel", "", "businessMainCamp", "杂货", "businessClass", "1", "isused", "1")));
+                    "businessName", String.format("分店%02d", i), "businessLabel", i == 5 ? "热搜企业" : "", "businessMainCamp", "杂货", "businessClass", "1", "isused", "1")));
         CompanyListActivity list = Robolectric.buildActivity(CompanyListActivity.class, new Intent(RuntimeEnvironment.getApplication(), CompanyListActivity.class)
                 .putExtra("id", "1").putExtra("type", "农副产品")).setup().get();
         waitShows(list, "长白山特产店");
@@ -291,19 +275,14 @@ public class BrowseJobsTest extends Jobs {
             dragUp(rows);
             return shows(list, "分店11");
         });
-        settle(list);
-        assertEquals(12, rows.getAdapter().getItemCount());
+        waitFor(list, () -> rows.getAdapter().getItemCount() == 12);
 
         click(list, "满减优惠");
-        settle(list);
-        assertEquals(1, rows.getAdapter().getItemCount());
-        assertTrue(shows(list, "长白山特产店"));
+        waitFor(list, () -> rows.getAdapter().getItemCount() == 1 && shows(list, "长白山特产店"));
         click(list, "满减优惠");   // a second tap drops the label, back to the first page
-        settle(list);
-        assertEquals(10, rows.getAdapter().getItemCount());
+        waitFor(list, () -> rows.getAdapter().getItemCount() == 10);
         click(list, "热搜企业");
-        settle(list);
-        assertEquals(0, rows.getAdapter().getItemCount());
+        waitFor(list, () -> rows.getAdapter().getItemCount() == 1 && shows(list, "分店05"));
     }
 
     @Test
@@ -334,6 +313,8 @@ public class BrowseJobsTest extends Jobs {
 
     @Test
     public void companySearchFindsTheCategorysCompaniesAndKeepsItsHistory() {
+        server.state.shops.add(new java.util.LinkedHashMap<>(java.util.Map.of("id", "101", "businessBaseId", "101", "businessName", "松花江鱼馆",
+                "businessLabel", "", "businessMainCamp", "鱼", "businessClass", "1", "isused", "1")));
         HomeActivity home = home();
         click(home, "农副产品");
         CompanyListActivity list = next(home, CompanyListActivity.class);
@@ -341,7 +322,7 @@ public class BrowseJobsTest extends Jobs {
         ((View) findByDescription(root(list), "搜索")).performClick();
         CompanySearchActivity search = next(list, CompanySearchActivity.class);
         search(search, "松花江");
-        settle(search);
+        waitShows(search, "松花江鱼馆");
         assertFalse(shows(search, "松花江食品"));   // a shop of another category
         search(search, "长白山");
         waitShows(search, "长白山特产店");

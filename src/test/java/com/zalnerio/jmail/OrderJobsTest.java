@@ -2,6 +2,7 @@ package com.zalnerio.jmail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,6 +188,11 @@ public class OrderJobsTest extends Jobs {
         click(home.findViewById(R.id.navigationView), "限时秒杀");
         waitFor(screen, "正在进行中", "格瓦斯");
         assertNotNull(withText(screen, "已抢光"));
+        click(screen, "正在进行中");
+        waitFor(screen, "哈尔滨红肠", "抢购中");
+        click(screen, "即将开始");   // the next slot: its goods have not begun
+        waitFor(screen, "长白山人参礼盒", "即将开始");
+        assertNull(withText(screen, "抢购中"));
         click(screen, "正在进行中");
         waitFor(screen, "哈尔滨红肠");
         click(screen, "长白山黑木耳");

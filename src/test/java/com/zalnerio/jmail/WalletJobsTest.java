@@ -347,6 +347,7 @@ public class WalletJobsTest extends Jobs {
         waitUntil(() -> "未绑定".equals(((TextView) wallet.findViewById(R.id.tv_is_add)).getText().toString()));
         tap(wallet, "我的银行卡");
         BindBankActivity step1 = next(wallet, BindBankActivity.class);
+        assertEquals("引擎过期", ShadowToast.getTextOfLatestToast());   // the engine has no valid key
         ActivityBindBank2Binding b1 = step1.getBinding();
         scanIdCard(step1, b1.ivCard1, "张三");
         scanIdCard(step1, b1.ivCard2, "");
@@ -396,8 +397,9 @@ public class WalletJobsTest extends Jobs {
     @Test
     public void openingTheAccountRefusesMismatchedPasswordsAndAWrongCode() {
         home();
+        server.state.idPhotos.put("P1", Map.of("IdNo", "220102199001011234"));   // step 1's uploaded ID photos
         Intent fromStep2 = new Intent(RuntimeEnvironment.getApplication(), BindBank3Activity.class)
-                .putExtra("CifName", "张三").putExtra("IdNo", "220102199001011234").putExtra("IdPNo", "")
+                .putExtra("CifName", "张三").putExtra("IdNo", "220102199001011234").putExtra("IdPNo", "P1")
                 .putExtra("addrCode", "220104").putExtra("octId", "101").putExtra("street", "人民大街100号")
                 .putExtra("company", "张三商贸有限公司").putExtra("perInfoAnswer", "4521:Q1|Q1A1,Q2|Q2A1,Q3|Q3A1,Q4|Q4A1,Q5|Q5A1");
         BindBank3Activity step3 = Robolectric.buildActivity(BindBank3Activity.class, fromStep2).setup().get();

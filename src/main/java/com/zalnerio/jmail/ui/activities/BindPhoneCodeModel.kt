@@ -66,6 +66,8 @@ class BindPhoneCodeModel : BaseModel {
                 oldPhone, code, newPhone, {
             // The screen closes only on code 0; otherwise it stays open.
             if (it.code == 0){
+                App.app().loginBean!!.user.username = newPhone
+                activity().getSharedPreferences("account", Context.MODE_PRIVATE).edit().putString("account", newPhone).apply()
                 toast(it.data.msg)
                 activity().finish()
             }

@@ -98,9 +98,9 @@ class NewsSearchModel(context: Context) : BaseModel(context) {
             apply()
         }.apply()
 
-        // Results are appended, not replaced. canLoad stays true only while pages return data, so
-        // an empty page or a non-zero code stops further loading.
-        // A new query replaces the results of the last one.
+        // Later pages are appended; a new query (page 1) replaces the results of the last one.
+        // canLoad stays true only while pages return data, so an empty page or a non-zero code
+        // stops further loading.
         if (page == 1) adapter.clear()
         HttpReq(this).getNews(page.toString(),content,"","",{
             if(it.code == 0){

@@ -57,14 +57,14 @@ class SecondKillViewAdapter : RecyclerView.Adapter<SecondKillViewAdapter.Recycle
         when {
             data[position].kucunNum!=null -> when {
                 data[position].kucunNum!!.toInt() > 0 -> when {
-                    // A startTime later than time0 shows doing; an equal or earlier one shows
-                    // willStart.
+                    // A startTime later than time0 has not begun and shows willStart; an equal or
+                    // earlier one shows doing.
                     TimeUtils.string2Millis(data[position].startTime)
                             > TimeUtils.string2Millis(TimeUtils.time0()) -> {
-                        holder.binding.state.setText(R.string.doing)
+                        holder.binding.state.setText(R.string.willStart)
                     }
                     else -> {
-                        holder.binding.state.setText(R.string.willStart)
+                        holder.binding.state.setText(R.string.doing)
                     }
                 }
                 else -> {

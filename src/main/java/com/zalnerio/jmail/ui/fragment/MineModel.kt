@@ -85,7 +85,7 @@ class MineModel(context: Context, val fragment: MineFragment) : BaseModel(contex
                 App.app().loginBean!!.user.realname = realName
                 App.app().loginBean!!.business.businessName = companyName
                 App.app().status = it.data.business.status
-                (activity() as FragmentActivity).findViewById<TextView>(R.id.tv_name).text = realName
+                (activity() as FragmentActivity).findViewById<TextView>(R.id.tv_name)?.text = realName
             }
         }, {
 
