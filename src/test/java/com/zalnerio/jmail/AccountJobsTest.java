@@ -173,7 +173,8 @@ public class AccountJobsTest extends Jobs {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         HomeActivity home = home();
         click(home, "我的");
-        waitUntil(() -> find(root(home), "张三丰") != null);
+        // the name is in the login's answer already; the approval state comes only with the profile's
+        waitUntil(() -> find(root(home), "张三丰") != null && "1".equals(App.Companion.app().getStatus()));
         assertNotNull(find(root(home), "张三商贸有限公司"));
         // the seeded user has no bank card yet: Mine asks to bind one
         dialog("请先绑定银行卡");
@@ -222,11 +223,12 @@ public class AccountJobsTest extends Jobs {
         assertNull(started(login, HomeActivity.class));
     }
 
-    /** Types the phone, asks for a code and waits for the server to send it; the code sent. */
+    /** Types the phone, asks for a code and waits for the screen to tell it was sent; the code sent. */
     private String askCode(Activity a, String phoneHint, String phone) {
         type(a, phoneHint, phone);
         click(a, "获取验证码");
-        waitUntil(() -> server.state.lastSmsCode(phone) != null);
+        // the deal screens toast their own word, the phone change shows the server's
+        waitUntil(() -> "发送成功".equals(toast()) || find(root(a), "验证码已发送") != null);
         return server.state.lastSmsCode(phone);
     }
 

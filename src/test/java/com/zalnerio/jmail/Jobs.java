@@ -11,10 +11,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import com.bumptech.glide.Glide;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,11 +39,30 @@ public abstract class Jobs {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+        // A Snackbar leaves when a message of the looper says its time is up, and each test starts with an empty
+        // looper: the last test's one would stay current, and the next one would wait behind it, held only weakly,
+        // so that a collection could lose it. Each test starts with a manager of its own.
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws IllegalAccessException {
         server.stop();
+        // Glide is one for the whole JVM: the pictures this test's screens still load would be put on them
+        // while the next test starts.
+        Glide.tearDown();
+        // A code screen counts its 60 seconds down in a coroutine of its own, which would go on setting the
+        // screen's texts while the next tests start; the screens of this test end theirs here.
+        for (Stage stage : Stage.values())
+            for (Activity screen : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))
+                for (Field field : screen.getClass().getDeclaredFields())
+                    if (Job.class.isAssignableFrom(field.getType())) {
+                        field.setAccessible(true);
+                        Job countdown = (Job) field.get(screen);
+                        if (countdown != null) countdown.cancel(null);
+                    }
     }
 
     /** Runs the main looper, then again until the condition holds, as the answers of the server arrive. */

@@ -207,7 +207,8 @@ public class LiveJobsTest extends Jobs {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
                 Activity a = Robolectric.buildActivity(type, intent).setup().get();
-                waitUntil(() -> true);
+                // some texts come later, from a request or a countdown of the screen's own
+                waitUntil(() -> a.isFinishing() || texts(a.getWindow().getDecorView()).contains((String) s[1]));
                 String shown = texts(a.getWindow().getDecorView());
                 if (a.isFinishing() || !shown.contains((String) s[1])) failures.append(type.getSimpleName()).append(": ").append(shown).append('\n');
             } catch (Throwable e) {

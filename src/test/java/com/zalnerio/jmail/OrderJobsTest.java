@@ -121,7 +121,8 @@ public class OrderJobsTest extends Jobs {
         HomeActivity home = logIn();
         GoodsDetailsActivity details = goodsDetails(home, "1");
         View screen = details.getWindow().getDecorView();
-        waitFor(screen, "长白山黑木耳");
+        // the name comes with the screen, the shop's goods count with the goods' details the order is made from
+        waitFor(screen, "长白山黑木耳", "数量：3件商品");
 
         click(screen, "立即购买");
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && withText(dialogRoot(), "500g") != null);

@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.InputFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +25,8 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import cn.cmbc.passguard.PassGuardEdit;
 
 import com.evrozo.ocr.scanner.CaptureActivity;
 import com.evrozo.ocr.scanner.engine.InfoCollection;
@@ -64,6 +67,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -75,6 +79,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest extends Jobs {
@@ -181,6 +186,15 @@ public class WalletJobsTest extends Jobs {
         waitUntil(() -> true);
     }
 
+    /**
+     * Waits until the screen has set up the bank's keyboard on these fields, which it does once the random it asks
+     * for has arrived: a field then takes six characters at most (the password input type alone gives it a longer limit).
+     */
+    private static void waitForKeyboard(PassGuardEdit... fields) {
+        waitUntil(() -> Arrays.stream(fields).allMatch(field -> Arrays.stream(field.getFilters()).anyMatch(
+                filter -> filter instanceof InputFilter.LengthFilter && ((InputFilter.LengthFilter) filter).getMax() == 6)));
+    }
+
     /** The message of the prompt dialog on screen, or null. */
     private static String prompt() {
         Dialog d = ShadowDialog.getLatestDialog();
@@ -205,7 +219,7 @@ public class WalletJobsTest extends Jobs {
         tap(wallet, "充值");
         Recharge2Activity recharge = next(wallet, Recharge2Activity.class);
         ActivityRecharge2Binding b = (ActivityRecharge2Binding) recharge.getBinding();
-        waitUntil(() -> b.pePassword.getFilters().length > 0);
+        waitForKeyboard(b.pePassword);
         b.etMoney.setText("50.5");
         b.pePassword.setText("123456");
         tap(recharge, "确认充值");
@@ -221,7 +235,7 @@ public class WalletJobsTest extends Jobs {
         tap(wallet, "充值");
         Recharge2Activity recharge = next(wallet, Recharge2Activity.class);
         ActivityRecharge2Binding b = (ActivityRecharge2Binding) recharge.getBinding();
-        waitUntil(() -> b.pePassword.getFilters().length > 0);
+        waitForKeyboard(b.pePassword);
         b.etMoney.setText("50");
         b.pePassword.setText("654321");
         tap(recharge, "确认充值");
@@ -258,7 +272,7 @@ public class WalletJobsTest extends Jobs {
 
         Presentation3Activity pay = next(bank, Presentation3Activity.class);
         ActivityPresentation3Binding p = (ActivityPresentation3Binding) pay.getBinding();
-        waitUntil(() -> p.pePassword1.getFilters().length > 0);
+        waitForKeyboard(p.pePassword1);
         p.pePassword1.setText("123456");
         tap(pay, "确认提现");
         waitUntil(() -> "操作成功,点击确定返回".equals(prompt()));
@@ -360,6 +374,8 @@ public class WalletJobsTest extends Jobs {
         BindBank2Activity step2 = next(step1, BindBank2Activity.class);
         ActivityBindBank3Binding b2 = step2.getBinding();
         waitUntil(() -> "您的年龄是？".equals(b2.tvTitle1.getText().toString()));
+        // the province picker lists what the screen's own address request brings, which nothing shows before
+        waitUntil(() -> !ReflectionHelpers.<List<?>>getField(b2.getViewModel(), "addressModel").isEmpty());
         choose(b2.tvProvince, "吉林省");
         choose(b2.tvCity, "长春市");
         choose(b2.tvArea, "朝阳区");
@@ -373,7 +389,7 @@ public class WalletJobsTest extends Jobs {
 
         BindBank3Activity step3 = next(step2, BindBank3Activity.class);
         ActivityBindBank4Binding b3 = step3.getBinding();
-        waitUntil(() -> b3.pePassword.getFilters().length > 0 && b3.pePassword1.getFilters().length > 0);
+        waitForKeyboard(b3.pePassword, b3.pePassword1);
         b3.etCard.setText("6222020200112233445");
         b3.pePassword.setText("246810");
         b3.pePassword1.setText("246810");
@@ -404,7 +420,7 @@ public class WalletJobsTest extends Jobs {
                 .putExtra("company", "张三商贸有限公司").putExtra("perInfoAnswer", "4521:Q1|Q1A1,Q2|Q2A1,Q3|Q3A1,Q4|Q4A1,Q5|Q5A1");
         BindBank3Activity step3 = Robolectric.buildActivity(BindBank3Activity.class, fromStep2).setup().get();
         ActivityBindBank4Binding b = step3.getBinding();
-        waitUntil(() -> b.pePassword.getFilters().length > 0);
+        waitForKeyboard(b.pePassword);
         b.etCard.setText("6222020200112233445");
         b.pePassword.setText("246810");
         b.pePassword1.setText("246811");
@@ -477,7 +493,7 @@ public class WalletJobsTest extends Jobs {
         CreateAccountActivity create = next(auth, CreateAccountActivity.class);
         type(create, "请输入手机号", "13900000001");
         tap(create, "获取验证码");
-        waitUntil(() -> server.state.lastSmsCode("13900000001") != null);
+        waitUntil(() -> find(create.getWindow().getDecorView(), "验证码已发送") != null);
         type(create, "请输入验证码", server.state.lastSmsCode("13900000001"));
         type(create, "请设置登录密码", "pass1234");
         type(create, "请再次输入密码", "pass1234");
@@ -514,7 +530,7 @@ public class WalletJobsTest extends Jobs {
         CreateAccountActivity create = Robolectric.buildActivity(CreateAccountActivity.class, fromAuth).setup().get();
         type(create, "请输入手机号", "13900000001");
         tap(create, "获取验证码");
-        waitUntil(() -> server.state.lastSmsCode("13900000001") != null);
+        waitUntil(() -> find(create.getWindow().getDecorView(), "验证码已发送") != null);
         type(create, "请输入验证码", server.state.lastSmsCode("13900000001"));
         type(create, "请设置登录密码", "pass1234");
         type(create, "请再次输入密码", "pass1235");
