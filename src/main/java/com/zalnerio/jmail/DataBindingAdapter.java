@@ -20,9 +20,12 @@ import com.zalnerio.jmail.model.BaseModel;
 public class DataBindingAdapter {
     @BindingAdapter(value = {"loadImages"}, requireAll = false)
     public static void loadImageGlide(ImageView image, String url) {
-        // A null or empty url returns early and leaves the view alone, so a reused ImageView keeps
-        // whatever image it last showed.
-        if (TextUtils.isEmpty(url)) return;
+        // A null or empty url cancels any pending load on the view and shows the placeholder.
+        if (TextUtils.isEmpty(url)) {
+            Glide.with(image).clear(image);
+            image.setImageResource(R.drawable.placeholder);
+            return;
+        }
         // The suffix test is case-sensitive, so a ".GIF" url takes the plain-image branch.
         if (url.endsWith(".gif")) {
             ((RequestBuilder) ((RequestBuilder) Glide.with(image).asGif().load(HttpReq.Companion.showImage(url))
