@@ -51,10 +51,11 @@ object ImageMerge {
                       isFirstResource: Boolean
                     ): Boolean {
                         img.setImageBitmap(crop(resource!!, radius))
-                        return false
+                        return true
                     }
 
                 })
+            .into(img)
     }
     private fun cropPx(src: Bitmap, pixels: Int): Bitmap {
         val output = Bitmap.createBitmap(src.width, src.height, Bitmap.Config.ARGB_4444)
