@@ -51,6 +51,7 @@ class RouteIntercept : BroadcastReceiver, Application.ActivityLifecycleCallbacks
     }
 
     override fun onActivityResumed(activity: Activity?) {
+        currentActivity = activity
     }
 
     /**
@@ -95,6 +96,9 @@ class RouteIntercept : BroadcastReceiver, Application.ActivityLifecycleCallbacks
     override fun onActivityDestroyed(activity: Activity?) {
         val destroyed = activity!!
         stack.removeAll { it.get() === destroyed }
+        if (currentActivity === destroyed) {
+            currentActivity = null
+        }
     }
 
     override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?) {
@@ -104,8 +108,7 @@ class RouteIntercept : BroadcastReceiver, Application.ActivityLifecycleCallbacks
     }
 
     override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
-        // Set on creation only, so this holds the most recently created activity, not the resumed
-        // one.
+        // Set on creation and again on resume, so this holds the most recently resumed activity.
         currentActivity = activity
         if (activity is MainActivity) {
             // Finishes any login screen when MainActivity opens; its entry leaves the stack in
