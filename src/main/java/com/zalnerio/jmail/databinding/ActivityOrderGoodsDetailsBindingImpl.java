@@ -256,7 +256,7 @@ public class ActivityOrderGoodsDetailsBindingImpl extends ActivityOrderGoodsDeta
                     // read vm.data.businessName
                     vmDataBusinessName = vmData.getBusinessName();
                 }
-                if (vmDataOneOrderDetailedList != null) {
+                if (vmDataOneOrderDetailedList != null && !vmDataOneOrderDetailedList.isEmpty()) {
                     // read vm.data.oneOrderDetailedList.get(0)
                     vmDataOneOrderDetailedList0 = vmDataOneOrderDetailedList.get(0);
                 }
@@ -298,13 +298,15 @@ public class ActivityOrderGoodsDetailsBindingImpl extends ActivityOrderGoodsDeta
                 // Quantity and price are held as strings and parsed to get the line total. For
                 // example, goodsNumber "2" and goodsPrice "9.5" give 19.0, shown right after the
                 // yuan label.
-                double doubleGoodsNumber = java.lang.Double.parseDouble(vmDataGoodsNumber);
-                double doubleGoodsPrice = java.lang.Double.parseDouble(vmDataGoodsPrice);
+                if (vmDataGoodsNumber != null && vmDataGoodsPrice != null) {
+                    double doubleGoodsNumber = java.lang.Double.parseDouble(vmDataGoodsNumber);
+                    double doubleGoodsPrice = java.lang.Double.parseDouble(vmDataGoodsPrice);
+                    // read (@string/yuan) + (goodsNumber * goodsPrice)
+                    java.lang.String stringBuilderJavaLangStringJavaLangStringJavaLangStringYuan = mboundView10.getResources().getString(R.string.yuan) + doubleGoodsNumber * doubleGoodsPrice;
+                    orderGoodsDetailsJavaLangString = ("") + (stringBuilderJavaLangStringJavaLangStringJavaLangStringYuan);
+                }
                 // read (userName + "  ") + (vm.data.oneUserAddr.phone)
                 vmDataOneUserAddrUserNamePhone = (vmDataOneUserAddrUserNameSpace) + (vmDataOneUserAddrPhone);
-                // read (@string/yuan) + (goodsNumber * goodsPrice)
-                java.lang.String stringBuilderJavaLangStringJavaLangStringJavaLangStringYuan = mboundView10.getResources().getString(R.string.yuan) + doubleGoodsNumber * doubleGoodsPrice;
-                orderGoodsDetailsJavaLangString = ("") + (stringBuilderJavaLangStringJavaLangStringJavaLangStringYuan);
             }
         }
 
