@@ -17,7 +17,7 @@ class ValidateModifyUser(
         val companyName: String,
         @NotNull(msg = "身份证正面未上传")
         val idcardPicA: String?,
-        @NotNull(msg = "身份证正面未上传")
+        @NotNull(msg = "身份证反面未上传")
         val idcardPicB: String?,
         @NotNull(msg = "营业执照未上传")
         val companyPic: String?
