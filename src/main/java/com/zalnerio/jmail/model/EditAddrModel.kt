@@ -124,6 +124,10 @@ class EditAddrModel(context: Context) : BaseModel(context) {
             phone = it.phone!!
             province = it.province!!
             userName = it.userName!!
+            street = it.street ?: ""
+            dimension = it.dimension ?: ""
+            longitude = it.longitude ?: ""
+            remarks = it.remarks ?: ""
         }
 
         // A new address has nothing to delete, so the delete control is hidden.
