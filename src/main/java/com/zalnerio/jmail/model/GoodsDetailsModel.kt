@@ -232,7 +232,9 @@ class GoodsDetailsModel(context: Context) : BaseModel(context) {
         try {
             goodsInfo!!.goodsInfo.goodsPrice.toDouble()
         }catch (e:Throwable){
-            goodsInfo!!.goodsInfo.goodsPrice="1.0"
+            Log.e("-->", "invalid goods price", e)
+            ToastUtils.show("商品价格异常")
+            return
         }
         // Drops the trailing comma. An empty map yields "".
         val str = if (sb.isNotEmpty()) {
