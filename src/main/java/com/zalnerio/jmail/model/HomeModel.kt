@@ -303,10 +303,9 @@ class HomeModel(context: Context) : BaseModel(context) {
     fun loadHomeTuijian() {
         HttpReq(this).homeTuijianGoods({
             if (it.code == 0) {
-                // Only lists of one to four items are copied. An empty list or more than four
-                // items leaves all four slots as they were, and slots past the list size keep
-                // their earlier values.
-                when (it.data.size) {
+                // Up to the first four items are copied. An empty list leaves all four slots as
+                // they were, and slots past the list size keep their earlier values.
+                when (minOf(it.data.size, 4)) {
                     1 -> {
                         tuijian0 = it.data[0]
                     }
