@@ -7,6 +7,7 @@ import android.content.Intent
 import android.text.InputType
 import android.text.TextUtils
 import android.util.Log
+import android.view.ViewGroup
 import android.widget.EditText
 
 import androidx.databinding.Bindable
@@ -65,6 +66,7 @@ class OrderDetailsModel(context: Context) : BaseModel(context) {
                     // Numeric keypad with masked digits for the payment PIN.
                     passwordInput.inputType = InputType.TYPE_CLASS_NUMBER or
                             InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                    (passwordInput.parent as? ViewGroup)?.removeView(passwordInput)
                     passwordDialog = AlertDialog.Builder(context)
                             .setTitle("输入密码")
                             .setView(passwordInput)
