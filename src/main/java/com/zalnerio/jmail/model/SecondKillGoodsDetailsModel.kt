@@ -141,7 +141,8 @@ class SecondKillGoodsDetailsModel(context: Context) : BaseModel(context) {
         confirm!!.setOnClickListener {
             // Proceeds only when every spec group has a choice. hashMap is keyed by group label,
             // so it holds at most one entry per label. Until getGoodsParams succeeds, specCount
-            // and the map are both 0, so the check passes with no attributes.
+            // and the map are both 0, so the check passes with no attributes. A failed request
+            // sets specCount to -1, so the check cannot pass.
             if (hashMap.size == specCount) {
                 bottomSheetDialog.dismiss()
                 getCommodityInfo()
@@ -240,16 +241,18 @@ class SecondKillGoodsDetailsModel(context: Context) : BaseModel(context) {
     private fun getGoodsParams(goodsID: String) {
         HttpReq(this).getGoodsSpecs(goodsID, {
             if (it.code == 0) {
-                // Set only on code 0, even when the list is empty. On failure it stays 0.
+                // Set only on code 0, even when the list is empty. On failure it becomes -1.
                 specCount = it.data.size
                 if (it.data.isNotEmpty()) {
                     it.data.forEach {
                         createTextPlain(it)
                     }
                 }
+            } else {
+                specCount = -1
             }
         }, {
-
+            specCount = -1
         })
     }
 
@@ -347,8 +350,8 @@ class SecondKillGoodsDetailsModel(context: Context) : BaseModel(context) {
 
                         // Status "1" opens the spec sheet and "0" shows view. Any other status
                         // shows view2 with failReason, and its dismiss opens
-                        // ModifyUserInfoActivity. A non-zero code or a failed request does
-                        // nothing.
+                        // ModifyUserInfoActivity. A non-zero code or a failed request shows a
+                        // message.
                         if (it.data.business.status == "1") {
                             activity().window.decorView
                             bottomSheetDialog.show()
@@ -365,8 +368,11 @@ class SecondKillGoodsDetailsModel(context: Context) : BaseModel(context) {
 
 
                         }
+                    } else {
+                        ToastUtils.show("获取用户信息失败")
                     }
                 }, {
+                    ToastUtils.show("获取用户信息失败")
                 })
             }
         }
