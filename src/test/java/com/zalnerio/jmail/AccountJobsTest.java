@@ -371,7 +371,7 @@ public class AccountJobsTest extends Jobs {
 
     @Test
     public void uploadsAnAvatarPickedFromTheGallery() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         File picture = new File(Environment.getExternalStorageDirectory(), "avatar.png");
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(picture)) {

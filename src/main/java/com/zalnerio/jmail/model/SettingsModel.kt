@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
+import android.os.Build
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.databinding.Bindable
@@ -112,7 +113,9 @@ class SettingsModel(context: Context) : Upload2Model(context) {
                 reqPermission(Manifest.permission.CAMERA, 220) { openCamera("avator") }
             })
             .setNegativeButton("从相册选一张", DialogInterface.OnClickListener { dialog, which ->
-                reqPermission(Manifest.permission.CAMERA, 220) { openPhotos("avator") }
+                // Android 13 grants gallery reads as READ_MEDIA_IMAGES; READ_EXTERNAL_STORAGE is refused there.
+                val perm = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+                reqPermission(perm, 220) { openPhotos("avator") }
             })
             .create()
         // Masking keeps the first three characters and everything from index 7 on, e.g.
@@ -213,6 +216,7 @@ class SettingsModel(context: Context) : Upload2Model(context) {
                         state = "审核中"
                     }
                     "1" -> {
+                        auth = true
                         state = "已审核"
                     }
                     else -> {
