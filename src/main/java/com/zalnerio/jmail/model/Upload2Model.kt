@@ -89,6 +89,10 @@ open class Upload2Model(context: Context) : BaseModel(context) {
             // Recompress the picture in place, then upload it on the main thread
             GlobalScope.launch(Dispatchers.IO) {
                 val bitmap = BitmapFactory.decodeFile(filePath)
+                if (bitmap == null) {
+                    withContext(Dispatchers.Main) { toast("上传图片出错,请重试") }
+                    return@launch
+                }
                 val out = activity().contentResolver.openOutputStream(
                     FileProvider.getUriForFile(
                         activity(),
@@ -108,7 +112,7 @@ open class Upload2Model(context: Context) : BaseModel(context) {
                         { fn ->
                             Log.e("upload::", filePath)
                             val validate =
-                                ValidateTextContains(filePath, arrayOf("<", ">"));
+                                ValidateTextContains(fn, arrayOf("<", ">"));
                             // The validation result decides whether the upload result reaches the
                             // caller or an error toast is shown.
                             validate.validate {
