@@ -56,4 +56,9 @@ class BindPhoneCodeActivity : BaseActivity<ActivityBindPhoneCodeV2Binding, BindP
         }
     }
 
+    override fun onDestroy() {
+        if (::job.isInitialized) job.cancel()
+        super.onDestroy()
+    }
+
 }
