@@ -121,9 +121,9 @@ class CodeReceiveActivity : AppCompatActivity() {
                             // into the submit branch.
                             currentFocus++
                         }
-                    }else{
-                        // Any edit while on the last box joins all four boxes in order; for
-                        // example "1", "2", "3", "4" gives "1234".
+                    }else if(code.all { it.text.isNotEmpty() }){
+                        // An edit while on the last box, once all four boxes are filled, joins
+                        // them in order; for example "1", "2", "3", "4" gives "1234".
                         val code = findViewById<EditText>(R.id.code0).text.toString()+
                                         findViewById<EditText>(R.id.code1).text.toString()+
                                         findViewById<EditText>(R.id.code2).text.toString()+
