@@ -27,6 +27,12 @@ class CreateAccountActivity : BaseActivity<ActivityCreateAccountBinding, CreateA
         ActivityCollector.addActivity(this)
     }
 
+    override fun onDestroy() {
+        job?.cancel()
+        job = null
+        super.onDestroy()
+    }
+
     var enableGetCode: Boolean = true
     /**
      * Disables getting a code for 60 seconds and shows the remaining seconds; views are only
