@@ -53,6 +53,8 @@ class PointSelectedActivity : AppCompatActivity(), AutoAdaptSize {
      */
     var locationProvider = ""
 
+    private var updateListener: LocationListener? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -149,7 +151,7 @@ class PointSelectedActivity : AppCompatActivity(), AutoAdaptSize {
                         override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
                         }
 
-                    })
+                    }.also { updateListener = it })
                 }
 
             }
@@ -202,7 +204,7 @@ class PointSelectedActivity : AppCompatActivity(), AutoAdaptSize {
                     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
                     }
 
-                })
+                }.also { updateListener = it })
             }
         }
 
@@ -258,7 +260,8 @@ class PointSelectedActivity : AppCompatActivity(), AutoAdaptSize {
                         return
                     }
             // Index 0 is coarse location because ps lists it first.
-            if (permissions[0] == "android.permission.ACCESS_COARSE_LOCATION"
+            if (permissions.isNotEmpty() && grantResults.isNotEmpty()
+                    && permissions[0] == "android.permission.ACCESS_COARSE_LOCATION"
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED
             ) {
                 lm.getLastKnownLocation(locationProvider)?.apply {
@@ -285,7 +288,7 @@ class PointSelectedActivity : AppCompatActivity(), AutoAdaptSize {
                         override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
                         }
 
-                    })
+                    }.also { updateListener = it })
                 }
             } else {
                 // On denial the page still loads, with an empty coord.
@@ -293,6 +296,11 @@ class PointSelectedActivity : AppCompatActivity(), AutoAdaptSize {
             }
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    override fun onDestroy() {
+        updateListener?.let { lm.removeUpdates(it) }
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
