@@ -17,6 +17,16 @@ open class PagerAdapter(fragmentManager: FragmentManager, list: List<Fragment>) 
         return list[position]
     }
 
+    //每个fragment对应唯一的id，避免按位置复用旧页面
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(list[position]).toLong()
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        val index = list.indexOf(`object`)
+        return if (index < 0) POSITION_NONE else index
+    }
+
     fun setListData(list: List<Fragment>) {
         // A copy is kept, so edits to the caller's list do not change the pages until this is
         // called again.
