@@ -25,15 +25,15 @@ class SecondKillTimeAdapter(val recyclerView: RecyclerView, val layoutManager: L
             }
         }
 
-        // Scrolls the clicked time slot into view, offset by its position and half the screen width
+        // Scrolls the clicked time slot into view, centred in the screen width
         fun timeClick(view: View, pos: Int) {
             Log.e("onItemClick", pos.toString())
             view.post {
-                // With width 200 px, pos 3 and a 1080 px screen, the offset is 600 + 540 + 100 =
-                // 1240 px.
-                adapter.layoutManager.scrollToPositionWithOffset(pos, (view.width * pos).toDouble()
-                        .plus(view.resources.displayMetrics.widthPixels.toDouble().div(2.0))
-                        .plus(view.width.toDouble().div(2.0)).toInt())
+                // With width 200 px and a 1080 px screen, the offset is 540 - 100 =
+                // 440 px.
+                adapter.layoutManager.scrollToPositionWithOffset(pos, view.resources.displayMetrics.widthPixels.toDouble()
+                        .div(2.0)
+                        .minus(view.width.toDouble().div(2.0)).toInt())
                 adapter.recyclerView.invalidate()
             }
         }
