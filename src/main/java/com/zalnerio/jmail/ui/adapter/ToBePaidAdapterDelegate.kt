@@ -100,6 +100,8 @@ class ToBePaidAdapterDelegate(val adapter:BuyGoodsAdapter) :
                     HttpReq(null).payOrder(App.app().loginBean!!.user.user_id.toString(), data.id, p, {
                         if (it.code == 0) {
                             ToastUtils.show("支付成功")
+                            adapter.data.remove(data)
+                            adapter.notifyItemRemoved(pos)
                         } else {
                             ToastUtils.show("支付失败")
                         }
