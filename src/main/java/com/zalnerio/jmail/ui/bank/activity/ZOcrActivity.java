@@ -185,17 +185,17 @@ public class ZOcrActivity extends CaptureActivity implements View.OnClickListene
     }
 
     /**
-     * These callbacks only log the recognized fields.
+     * These callbacks only log that a card side was recognized, without the personal or card number fields.
      */
     public void onIDFrontResult(String name, String sex, String folk, String birthday, String address, String num, Bitmap idcardBmp) {
-        Log.i(TAG, "name:" + name + " sex:" + sex + " folk:" + folk + " birthday:" + birthday + " address:" + address + " number:" + num);
+        Log.i(TAG, "ID card front recognized");
     }
 
     public void onIDBackResult(String issue, String period, Bitmap idcardBmp) {
-        Log.i(TAG, "issue:" + issue + " period:" + period);
+        Log.i(TAG, "ID card back recognized");
     }
 
     public void onBankResult(String bankNum, String bankName, String bankOrgCode, String bankCardName, String bankClass, Bitmap bankCardBmp) {
-        Log.i(TAG, "bankNumber:" + bankNum + " bankName:" + bankName + " orgCode:" + bankOrgCode + " cardName:" + bankCardName + " cardClass:" + bankClass);
+        Log.i(TAG, "bank card recognized, bankName:" + bankName + " orgCode:" + bankOrgCode + " cardName:" + bankCardName + " cardClass:" + bankClass);
     }
 }
