@@ -156,7 +156,7 @@ public class BindBank2ViewModel extends LoadingViewModel {
                     showContent();
 
                 } catch (Exception e) {
-
+                    showContent();
                 }
             }
         });
@@ -219,7 +219,8 @@ public class BindBank2ViewModel extends LoadingViewModel {
 
 
                 } catch (Exception e) {
-
+                    ToastUtils.show("获取问题失败");
+                    mActivity.finish();
                 }
             }
         });
