@@ -115,6 +115,8 @@ public class BindBankViewModel extends LoadingViewModel {
             InfoCollection mInfoCollection = (InfoCollection) bundle.getSerializable("info");
             // The full captured frame is uploaded; only the cropped region is displayed.
             Bitmap bmp = CaptureActivity.takeBitmap;
+            if (bmp == null)
+                return;
             Bitmap mCropCamera = getCropBitmap(mInfoCollection);
             // Also writes a quality-10 JPEG to the app's private files directory, named by the
             // current millisecond.
