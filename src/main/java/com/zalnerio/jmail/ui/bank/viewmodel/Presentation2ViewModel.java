@@ -142,7 +142,8 @@ public class Presentation2ViewModel extends LoadingViewModel {
                         mActivity.finish();
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.show("数据解析失败");
+                    mActivity.finish();
                 }
             }
 
@@ -266,7 +267,7 @@ public class Presentation2ViewModel extends LoadingViewModel {
                         ToastUtils.show(String.valueOf(responseHeader.get("message")));
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.show("数据解析失败");
                 }
             }
 
@@ -318,7 +319,7 @@ public class Presentation2ViewModel extends LoadingViewModel {
                         ToastUtils.show(String.valueOf(responseHeader.get("message")));
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.show("数据解析失败");
                 }
             }
 
