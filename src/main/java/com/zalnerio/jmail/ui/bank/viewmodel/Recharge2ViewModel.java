@@ -49,6 +49,10 @@ public class Recharge2ViewModel extends LoadingViewModel {
             ToastUtils.show("请输入密码");
             return;
         }
+        if (TextUtils.isEmpty(cipherKey) || TextUtils.isEmpty(randJnlNo)) {
+            getRandomNumber();
+            return;
+        }
         // showLoading also acts as a busy flag, so a second tap while a request is running is
         // ignored.
         if (showLoading.get()) return;
