@@ -53,11 +53,10 @@ public class ZDMXViewModel extends LoadingViewModel {
     }
 
     private void initData(String year) {
-        // While a load is showing, this returns at once, so a month picked during a load is shown
-        // in tvTime but never requested.
-        if (showLoading.get()) return;
+        // A month picked during a load starts a new load; responses of the earlier load are ignored.
         showLoading();
         Array = new ArrayList();
+        final ArrayList<List<ZDMXRBean>> current = Array;
         islast = false;
         ShouZhiMX shouZhiMX = new ShouZhiMX();
         shouZhiMX.setUserId("" + App.Companion.app().getLoginBean().getUser().getUser_id());
@@ -66,11 +65,13 @@ public class ZDMXViewModel extends LoadingViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (current != Array) return;
                 showContent();
             }
 
             @Override
             public void onNext(Object o) {
+                if (current != Array) return;
                 // An empty result hides the list and ends loading here. A non-empty result leaves
                 // loading on until the first detail response arrives.
                 zdmxBeans = DataFactory.jsonToArrayList(new Gson().toJson(o), ZDMXBean.class);
@@ -92,6 +93,8 @@ public class ZDMXViewModel extends LoadingViewModel {
                         }
                         loadchirld(zdmxBeans.get(i).getPayDay(),i);
                     }
+                    mAdapter = new ZDMXAdapter(mActivity, zdmxBeans, Array);
+                    mEvList.setAdapter(mAdapter);
                 }
             }
         });
@@ -101,15 +104,18 @@ public class ZDMXViewModel extends LoadingViewModel {
         ShouZhiMXR shouZhiMXR =new ShouZhiMXR();
         shouZhiMXR.setUserId(""+App.Companion.app().getLoginBean().getUser().getUser_id());
         shouZhiMXR.setPayDay(day);
+        final ArrayList<List<ZDMXRBean>> current = Array;
         shouZhiMXR.execute(new ProcessErrorSubscriber() {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (current != Array) return;
                 showContent();
             }
 
             @Override
             public void onNext(Object o) {
+                if (current != Array) return;
                 // The first detail response to arrive, even an empty one, ends the loading state.
                 showContent();
                 Gson gson =new Gson();
