@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.widget.ImageView;
 
 import com.zalnerio.jmail.base.utils.ToastUtils;
@@ -65,13 +64,6 @@ public class PreservationImage {
         }
 
         //保存后刷新相册
-        try {
-            // A failure here is only logged; the file stays on disk and the success toast has
-            // already shown.
-            MediaStore.Images.Media.insertImage(TinkerManager.getApplication().getContentResolver(), file.getAbsolutePath(), fileName, null);
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
         TinkerManager.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
     }
 }
