@@ -114,7 +114,7 @@ class MineFragment : Fragment() {
     ) {
         // Only the first entry is checked, matching the single CAMERA permission requested by
         // MineModel.myScan.
-        if (requestCode == reqCameraPermission && grantResults[0] == PackageManager.PERMISSION_GRANTED && permissions[0] == Manifest.permission.CAMERA) {
+        if (requestCode == reqCameraPermission && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED && permissions.firstOrNull() == Manifest.permission.CAMERA) {
             //同意了相机权限
             activity?.startActivityFromFragment(
                 this,
@@ -122,7 +122,7 @@ class MineFragment : Fragment() {
                 requestScan
             )
 
-        } else if (requestCode == reqCameraPermission && grantResults[0] != PackageManager.PERMISSION_GRANTED && permissions[0] == Manifest.permission.CAMERA) {
+        } else if (requestCode == reqCameraPermission && grantResults.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED && permissions.firstOrNull() == Manifest.permission.CAMERA) {
             //拒绝了相机权限
             Toast.makeText(this@MineFragment.context, "权限不足，请到“系统设置”开启", Toast.LENGTH_SHORT)
                 .show()
