@@ -100,6 +100,7 @@ class SecondKillModel(context: Context, val secondKillFragment: SecondKillFragme
 
         // Kept so loadMore and refresh query the same slot.
         currentTime = dataCache[pos]?.startTime!!
+        willSearch()
         HttpReq(null).getKillGoods(dataCache[pos]?.startTime!!, {
             if(it.code == 0) adapter.setData(it.data)
         }, {})
