@@ -3,6 +3,8 @@ package com.zalnerio.jmail.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.ViewConfiguration
+import kotlin.math.abs
 
 import androidx.viewpager.widget.ViewPager
 
@@ -14,8 +16,23 @@ class HorizontalViewPager(context: Context, attrs: AttributeSet?) : ViewPager(co
 
     constructor(context: Context) : this(context, null)
 
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var downX = 0f
+    private var downY = 0f
+
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        parent?.requestDisallowInterceptTouchEvent(true)
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                downX = ev.x
+                downY = ev.y
+            }
+            MotionEvent.ACTION_MOVE -> {
+                val dx = abs(ev.x - downX)
+                if (dx > touchSlop && dx > abs(ev.y - downY)) {
+                    parent?.requestDisallowInterceptTouchEvent(true)
+                }
+            }
+        }
         return super.dispatchTouchEvent(ev)
     }
 }
