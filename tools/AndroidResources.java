@@ -20,13 +20,13 @@ public class AndroidResources {
         Files.createDirectories(classes);
         List<String> resDirs = new ArrayList<>();
         Set<String> packages = new TreeSet<>(List.of("com.wzt.ocrlibrary"));
-        Path stamp = target.resolve("aar-res/.unpacked");
-        boolean unpack = !Files.exists(stamp);
         File[] aars = target.resolve("aar").toFile().listFiles((d, n) -> n.endsWith(".aar"));
         Arrays.sort(aars);
         for (File aar : aars) {
             String name = aar.getName().replace(".aar", "");
             Path res = aarRes.resolve(name);
+            Path stamp = aarRes.resolve(name + ".unpacked");
+            boolean unpack = !Files.exists(stamp);
             try (ZipFile zip = new ZipFile(aar)) {
                 for (ZipEntry e : Collections.list(zip.entries())) {
                     String n = e.getName();
@@ -51,10 +51,10 @@ public class AndroidResources {
                     }
                 }
             }
+            if (unpack) { Files.createDirectories(aarRes); Files.write(stamp, new byte[0]); }
             if (Files.isDirectory(res.resolve("res"))) resDirs.add(res.resolve("res").toString());
         }
         Files.createDirectories(aarRes);
-        if (unpack) Files.write(stamp, new byte[0]);
         packages.remove("com.zalnerio.jmail");
 
         Path gen = target.resolve("generated-sources/r");
