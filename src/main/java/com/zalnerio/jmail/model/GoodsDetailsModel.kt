@@ -387,7 +387,7 @@ class GoodsDetailsModel(context: Context) : BaseModel(context) {
                 if (it.code == 0) {
                     // Status "1" opens spec selection and "0" shows view. Any other status shows
                     // view2 with the fail reason, and its button leads to ModifyUserInfoActivity.
-                    // A non-zero response code shows nothing.
+                    // A non-zero response code or a failed request shows a message.
                     if ("1" == it.data.business.status) {
                         val decor = activity().window.decorView
                         bottomSheetDialog.show()
@@ -402,10 +402,12 @@ class GoodsDetailsModel(context: Context) : BaseModel(context) {
                         dialog?.window?.decorView?.setBackgroundColor(Color.parseColor("#00ffffff"))
                         dialog?.setContentView(view2)
                     }
+                } else {
+                    ToastUtils.show("获取用户信息失败")
                 }
 
             }, {
-
+                ToastUtils.show("获取用户信息失败")
             })
         }
     }
