@@ -7,6 +7,7 @@ import android.content.Intent
 import android.text.InputType
 import android.text.TextUtils
 import android.util.Log
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.Bindable
@@ -49,6 +50,7 @@ class SecondKillOrderDetailsModel(context: Context) : BaseModel(context) {
                     dialog?.dismiss()
                     // numeric password input
                     passwordInput.inputType= InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                    (passwordInput.parent as? ViewGroup)?.removeView(passwordInput)
                     passwordDialog=AlertDialog.Builder(context)
                             .setTitle("输入密码")
                             .setView(passwordInput)
