@@ -160,6 +160,10 @@ public class BindBank3ViewModel extends LoadingViewModel {
 
     //开户完成绑行
     public void completionOpen() {
+        if (TextUtils.isEmpty(cipherKey) || TextUtils.isEmpty(RandJnlNo)) {
+            getRandomNumber();
+            return;
+        }
         // Read from the secure field, which setConf sets to encrypted output.
         String pePassword = mActivity.getBinding().pePassword.getOutput1();
         if (showLoading.get()) {

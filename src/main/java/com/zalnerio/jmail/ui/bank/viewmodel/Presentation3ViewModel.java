@@ -53,6 +53,10 @@ public class Presentation3ViewModel extends LoadingViewModel {
             ToastUtils.show("请输入密码");
             return;
         }
+        if (TextUtils.isEmpty(cipherKey) || TextUtils.isEmpty(RandJnlNo)) {
+            getRandomNumber();
+            return;
+        }
 
         Transfer mTransfer = new Transfer();
         mTransfer.setDataid(App.Companion.app().getLoginBean().getUser().getDataid());
