@@ -138,14 +138,16 @@ public class OrderJobsTest extends Jobs {
         typeAndConfirm("请周末送");
         waitUntil(() -> withText(confirm, "请周末送") != null);
 
-        submitAndPay(order, 2, "123456");
+        submitAndPay(order, 2, null);   // pay later: the order stays unpaid, the screen open
+        assertEquals("0", server.state.order("3").get("status"));
+        submitAndPay(order, 3, "123456");
         next(order, MyOrderActivity.class);
-        Map<String, Object> made = server.state.order("3");
+        Map<String, Object> made = server.state.order("4");
         assertEquals("1", made.get("status"));
         assertEquals("79.80", made.get("allPrice"));
         assertEquals("请周末送", made.get("orderRemark"));
         assertTrue(made.get("oneOrderDetailedList").toString(), made.get("oneOrderDetailedList").toString().contains("规格:500g"));
-        assertEquals("98", ShopState.byId(server.state.goods, "1").get("goodsNumber"));
+        assertEquals("96", ShopState.byId(server.state.goods, "1").get("goodsNumber"));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -172,13 +174,17 @@ public class OrderJobsTest extends Jobs {
         assertTrue(server.state.orders.size() == 2);
     }
 
-    /** Orders through the confirm screen on screen: submit, pay now, type the pay password. */
+    /** Orders through the confirm screen on screen: submit, pay now, type the pay password (null: cancel). */
     private void submitAndPay(Activity confirmScreen, int ordersBefore, String password) {
         click(confirmScreen.getWindow().getDecorView(), "提交订单");
         waitUntil(() -> server.state.orders.size() == ordersBefore + 1 && ShadowDialog.getLatestDialog().isShowing()
                 && withText(dialogRoot(), "立即付款") != null);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        typeAndConfirm(password);
+        if (password != null) typeAndConfirm(password);
+        else {
+            waitUntil(() -> ShadowDialog.getLatestDialog().isShowing() && withEditText(dialogRoot()) != null);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        }
     }
 
     @Test
@@ -273,6 +279,7 @@ public class OrderJobsTest extends Jobs {
         typeAndConfirm("123456");
         waitUntil(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", server.state.order("3").get("status"));
+        waitUntil(() -> withText(toPay, "去支付") == null);   // the paid order leaves the list
 
         View toShip = page(orders, "待发货");
         waitFor(toShip, "取消订单");
@@ -384,6 +391,9 @@ public class OrderJobsTest extends Jobs {
         waitFor(list, "张三丰", "13800000009");
         assertEquals("13800000009", ShopState.byId(server.state.addresses, "1").get("phone"));
         assertEquals("1", ShopState.byId(server.state.addresses, "1").get("isCheck"));
+        // what the form does not show is kept as it was
+        assertEquals("人民大街 125.3245 43.8868", ShopState.byId(server.state.addresses, "1").get("street") + " "
+                + ShopState.byId(server.state.addresses, "1").get("longitude") + " " + ShopState.byId(server.state.addresses, "1").get("dimension"));
 
         click(list, "编辑");
         EditAddrActivity again = next(book, EditAddrActivity.class);
