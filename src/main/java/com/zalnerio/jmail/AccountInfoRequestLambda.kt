@@ -3,8 +3,7 @@ package com.zalnerio.jmail
 import java.net.URLEncoder
 
 internal class AccountInfoRequestLambda (private val parent: AccountInfoHttpLambda): (RequestDescription) -> Unit {
-    override fun invoke(p1: RequestDescription) {
-        var requestDescription = p1
+    override fun invoke(requestDescription: RequestDescription) {
 		 requestDescription.path="/api/banck/mEAccountQuery"
 		 // Encoding stops an '&' or '=' in dataid from splitting fields, so "a&b" is sent as
 		 // "a%26b".

@@ -3,8 +3,7 @@ package com.zalnerio.jmail
 import java.net.URLEncoder
 
 internal class DeleteUserAdderRequestLambda (private val parent: DeleteUserAdderHttpLambda): (RequestDescription) -> Unit {
-    override fun invoke(p1: RequestDescription) {
-        var requestDescription = p1
+    override fun invoke(requestDescription: RequestDescription) {
 		 requestDescription.path="/api/user/deleteUserAdder"
 		 // id is URL-encoded, so in the form a space becomes '+' and '&' becomes '%26'.
 		 requestDescription.body="id="+ URLEncoder.encode(this.parent.id)

@@ -10,10 +10,9 @@ internal class ForgetUserPasswordHttpLambda (val owner: HttpReq,
   val phone: String,
   val code: String,
   val newPassword: String,
-  val func: (p1: forgetUserPassword) -> Unit,
-  val exception: (p1: Throwable) -> Unit): (HttpDSL) -> Unit {
-    override fun invoke(p1: HttpDSL) {
-        var httpDSL = p1
+  val func: (forgetUserPassword) -> Unit,
+  val exception: (Throwable) -> Unit): (HttpDSL) -> Unit {
+    override fun invoke(httpDSL: HttpDSL) {
 		 httpDSL.requestDescription(ForgetUserPasswordRequestLambda(this))
  httpDSL.callType(forgetUserPassword::class.java,func,ForgetUserPasswordDismissLambda(this),exception)
     }

@@ -3,8 +3,7 @@ package com.zalnerio.jmail
 import java.net.URLEncoder
 
 internal class ForgetUserPasswordRequestLambda (private val parent: ForgetUserPasswordHttpLambda): (RequestDescription) -> Unit {
-    override fun invoke(p1: RequestDescription) {
-        var requestDescription = p1
+    override fun invoke(requestDescription: RequestDescription) {
 		 requestDescription.path="/api/userlogin/forgetUserPassword"
 		 // Each value is encoded on its own, so an '&' or '=' in a password adds no field; "p&w"
 		 // is sent as "p%26w".

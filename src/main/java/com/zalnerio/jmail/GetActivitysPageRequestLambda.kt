@@ -3,8 +3,7 @@ package com.zalnerio.jmail
 import java.net.URLEncoder
 
 internal class GetActivitysPageRequestLambda (private val parent: GetActivitysPageHttpLambda): (RequestDescription) -> Unit {
-    override fun invoke(p1: RequestDescription) {
-        var requestDescription = p1
+    override fun invoke(requestDescription: RequestDescription) {
 		 requestDescription.path="/api/newsandactivity/getActivitys"
 		 // The three encoded values are joined in a fixed order, so page "2", longitude "1.5" and
 		 // dimension "3" give "page=2&longitude=1.5&dimension=3".

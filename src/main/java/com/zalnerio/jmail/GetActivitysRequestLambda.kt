@@ -3,8 +3,7 @@ package com.zalnerio.jmail
 import java.net.URLEncoder
 
 internal class GetActivitysRequestLambda (private val parent: GetActivitysHttpLambda): (RequestDescription) -> Unit {
-    override fun invoke(p1: RequestDescription) {
-        var requestDescription = p1
+    override fun invoke(requestDescription: RequestDescription) {
 		 requestDescription.path="/api/newsandactivity/getActivitys"
 		 // The id is encoded so reserved characters stay in one field, and "a b" becomes "a+b".
 		 requestDescription.body="id="+ URLEncoder.encode(this.parent.id)

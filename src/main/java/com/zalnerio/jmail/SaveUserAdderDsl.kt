@@ -23,8 +23,8 @@ class SaveUserAdderDsl(
     private val exception: (Throwable) -> Unit
 ) : (HttpDSL) -> Unit {
 
-    override fun invoke(p1: HttpDSL) {
-        p1.requestDescription(SaveUserAdderRequest(this))
-        p1.callType(saveUserAdder::class.java, func, SaveUserAdderDone(this), exception)
+    override fun invoke(dsl: HttpDSL) {
+        dsl.requestDescription(SaveUserAdderRequest(this))
+        dsl.callType(saveUserAdder::class.java, func, SaveUserAdderDone(this), exception)
     }
 }

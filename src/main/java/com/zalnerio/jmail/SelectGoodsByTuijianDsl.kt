@@ -16,10 +16,10 @@ class SelectGoodsByTuijianDsl(
     private val exception: (Throwable) -> Unit
 ) : (HttpDSL) -> Unit {
 
-    override fun invoke(p1: HttpDSL) {
-        p1.requestDescription(SelectGoodsByTuijianRequest(this))
+    override fun invoke(dsl: HttpDSL) {
+        dsl.requestDescription(SelectGoodsByTuijianRequest(this))
         // The response is parsed as GoodsByWhere. func receives the result, exception receives
         // failures, and SelectGoodsByTuijianDone is passed as the completion step.
-        p1.callType(GoodsByWhere::class.java, func, SelectGoodsByTuijianDone(this), exception)
+        dsl.callType(GoodsByWhere::class.java, func, SelectGoodsByTuijianDone(this), exception)
     }
 }

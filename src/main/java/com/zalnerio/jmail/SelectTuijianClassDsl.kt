@@ -8,9 +8,9 @@ class SelectTuijianClassDsl(
     private val exception: (Throwable) -> Unit
 ) : (HttpDSL) -> Unit {
 
-    override fun invoke(p1: HttpDSL) {
+    override fun invoke(dsl: HttpDSL) {
         // The shared request object is reused; only the Done handler needs this instance.
-        p1.requestDescription(SelectTuijianClassRequest)
-        p1.callType(selectTuijianClass::class.java, func, SelectTuijianClassDone(this), exception)
+        dsl.requestDescription(SelectTuijianClassRequest)
+        dsl.callType(selectTuijianClass::class.java, func, SelectTuijianClassDone(this), exception)
     }
 }

@@ -9,10 +9,10 @@ class SendCodeDsl(
     private val exception: (Throwable) -> Unit
 ) : (HttpDSL) -> Unit {
 
-    override fun invoke(p1: HttpDSL) {
-        p1.requestDescription(SendCodeRequest(this))
+    override fun invoke(dsl: HttpDSL) {
+        dsl.requestDescription(SendCodeRequest(this))
         // The result is parsed as SendCodeBean; errors go straight to the caller's exception
         // handler.
-        p1.callType(SendCodeBean::class.java, func, SendCodeDone(this), exception)
+        dsl.callType(SendCodeBean::class.java, func, SendCodeDone(this), exception)
     }
 }

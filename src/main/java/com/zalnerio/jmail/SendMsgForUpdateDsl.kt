@@ -9,10 +9,10 @@ class SendMsgForUpdateDsl(
     private val exception: (Throwable) -> Unit
 ) : (HttpDSL) -> Unit {
 
-    override fun invoke(p1: HttpDSL) {
-        p1.requestDescription(SendMsgForUpdateRequest(this))
+    override fun invoke(dsl: HttpDSL) {
+        dsl.requestDescription(SendMsgForUpdateRequest(this))
         // Parsed as sendMsgForUpdate; this instance is handed to the Done handler so it can reach
         // req.
-        p1.callType(sendMsgForUpdate::class.java, func, SendMsgForUpdateDone(this), exception)
+        dsl.callType(sendMsgForUpdate::class.java, func, SendMsgForUpdateDone(this), exception)
     }
 }

@@ -3,11 +3,11 @@ package com.zalnerio.jmail
 import java.net.URLEncoder
 
 class SendMsgForUpdateRequest(val parent: SendMsgForUpdateDsl) : (RequestDescription) -> Unit {
-    override fun invoke(p1: RequestDescription) {
-        p1.path = "/api/userlogin/sendMsgForUpdate"
+    override fun invoke(requestDescription: RequestDescription) {
+        requestDescription.path = "/api/userlogin/sendMsgForUpdate"
         // Same single phone field as SendCodeRequest; only the endpoint path differs.
-        p1.body = "phone="+ URLEncoder.encode(parent.phone)
-        p1.method = Method.POST
-        p1.mimeType = MimeType.APPLICATION_X_FORM_URLENCODED
+        requestDescription.body = "phone="+ URLEncoder.encode(parent.phone)
+        requestDescription.method = Method.POST
+        requestDescription.mimeType = MimeType.APPLICATION_X_FORM_URLENCODED
     }
 }

@@ -9,14 +9,14 @@ class TransformAddressDsl(
     private val function: (String) -> Unit
 ) : (HttpDSL) -> Unit {
     // Reverse-geocodes the coordinates and hands the address on when the lookup succeeds
-    override fun invoke(p1: HttpDSL) {
-        p1.requestDescription {
+    override fun invoke(dsl: HttpDSL) {
+        dsl.requestDescription {
             uri = App.app().application.getString(R.string.geocoder_url)
             // Latitude comes before longitude in the location value, for example 39.9,116.4.
             body = "location=$latitude,$longitude&key=YOUR_MAP_API_KEY"
             method = Method.GET
         }
-        p1.callType(AddressDecodeBean::class.java, {
+        dsl.callType(AddressDecodeBean::class.java, {
             // Only status 0 passes the address on; any other status leaves function uncalled.
             if (it.status == 0) {
                 function.invoke(it.result.address)

@@ -3,19 +3,19 @@ package com.zalnerio.jmail
 import java.net.URLEncoder
 
 class UpdateAddrRequest(val parent: UpdateAddrDsl) : (RequestDescription) -> Unit {
-    override fun invoke(p1: RequestDescription) {
+    override fun invoke(requestDescription: RequestDescription) {
         // Shares the save path; unlike the save call, this body starts with an id field.
-        p1.path = "/api/user/saveUserAdder"
+        requestDescription.path = "/api/user/saveUserAdder"
         // Fields follow the save call's order with id first. Every value is form-encoded, so an
         // empty string is sent as an empty field such as "id=".
-        p1.body = "id=" + URLEncoder.encode(parent.id) + "&addr=" + URLEncoder.encode(parent.addr) + "&createTime=" + URLEncoder.encode(parent.createTime) + "&dimension=" + URLEncoder.encode(
+        requestDescription.body = "id=" + URLEncoder.encode(parent.id) + "&addr=" + URLEncoder.encode(parent.addr) + "&createTime=" + URLEncoder.encode(parent.createTime) + "&dimension=" + URLEncoder.encode(
             parent.dimension
         ) + "&isCheck=" + URLEncoder.encode(parent.isCheck) + "&longitude=" + URLEncoder.encode(parent.longitude) + "&phone=" + URLEncoder.encode(parent.phone) + "&province=" + URLEncoder.encode(
             parent.province
         ) + "&remarks=" + URLEncoder.encode(parent.remarks) + "&street=" + URLEncoder.encode(parent.street) + "&userId=" + URLEncoder.encode(parent.userId) + "&userName=" + URLEncoder.encode(
             parent.userName
         )
-        p1.method = Method.POST
-        p1.mimeType = MimeType.APPLICATION_X_FORM_URLENCODED
+        requestDescription.method = Method.POST
+        requestDescription.mimeType = MimeType.APPLICATION_X_FORM_URLENCODED
     }
 }
