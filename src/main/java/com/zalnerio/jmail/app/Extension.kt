@@ -119,7 +119,7 @@ fun Activity.hideSoftKeyboard() {
     }
 }
 
-fun RecyclerView.loadMore(toLoad: () -> Unit, isEnd: () -> Boolean) {
+fun RecyclerView.loadMore(toLoad: () -> Unit, canLoad: () -> Boolean) {
     addOnScrollListener(object : RecyclerView.OnScrollListener() {
         var isSlidingToLast: Boolean = false
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -135,7 +135,7 @@ fun RecyclerView.loadMore(toLoad: () -> Unit, isEnd: () -> Boolean) {
                     //加载更多功能的代码
                     if (isSlidingToLast){
                         Log.e(">>>11","222")
-                       if ( isEnd()){
+                       if ( canLoad()){
                            toLoad()
 
                        }
