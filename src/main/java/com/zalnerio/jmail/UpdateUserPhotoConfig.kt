@@ -2,7 +2,7 @@ package com.zalnerio.jmail
 
 import com.zalnerio.jmail.entity.net.updateUserPhoto
 
-class HttpReqUpdateUserPhoto1(
+class UpdateUserPhotoConfig(
     val req: HttpReq,
     val userId: String,
     val photo: String,
@@ -12,9 +12,8 @@ class HttpReqUpdateUserPhoto1(
 
     override operator fun invoke(httpDSL: HttpDSL) {
         httpDSL.requestDescription {
-            val httpReqUpdateUserPhoto1 = HttpReqUpdateUserPhoto11(this@HttpReqUpdateUserPhoto1)
-            httpReqUpdateUserPhoto1.invoke(this)
+            UpdateUserPhotoDescription(this@UpdateUserPhotoConfig).invoke(this)
         }
-        httpDSL.callType(updateUserPhoto::class.java, func, HttpReqUpdateUserPhoto12(this), exception)
+        httpDSL.callType(updateUserPhoto::class.java, func, UpdateUserPhotoDismiss(this), exception)
     }
 }
