@@ -3,7 +3,7 @@ package com.zalnerio.jmail
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine body HttpReq.uploadFile launches: it runs httpReqUploadFile1 for the owner.
+ * The coroutine body HttpReq.uploadFile launches: it runs uploadFileToServer for the owner.
  */
 class UploadFileTask(
     private val req: HttpReq,
@@ -12,6 +12,6 @@ class UploadFileTask(
     private val exception: (Throwable) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        req.httpReqUploadFile1(fileName, function, exception)
+        req.uploadFileToServer(fileName, function, exception)
     }
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject
  *
  * @Description: 上传图片到远程服务器
  */
-suspend fun HttpReq.httpReqUploadFile1(
+suspend fun HttpReq.uploadFileToServer(
     fileName: String,
     function: (String) -> Unit,
     exception: (Throwable) -> Unit
@@ -48,13 +48,13 @@ suspend fun HttpReq.httpReqUploadFile1(
         withContext(Dispatchers.Main) {
             val jsonObject = JSONObject(json)
             function(jsonObject["data"] as String)
-            this@httpReqUploadFile1.model?.dismissInd()
+            this@uploadFileToServer.model?.dismissInd()
         }
     } catch (e: Throwable) {
         withContext(Dispatchers.Main) {
             HttpDSL.gException?.invoke(e)
             exception(e)
-            this@httpReqUploadFile1.model?.dismissInd()
+            this@uploadFileToServer.model?.dismissInd()
         }
 
     }
