@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zalnerio.jmail.app.ExtensionKt;
 import com.zalnerio.jmail.model.BaseModel;
 
@@ -28,14 +27,14 @@ public class DataBindingAdapter {
         }
         // The suffix test is case-sensitive, so a ".GIF" url takes the plain-image branch.
         if (url.endsWith(".gif")) {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(image).asGif().load(HttpReq.Companion.showImage(url))
-                    .error(R.drawable.placeholder))
-                    .placeholder(R.drawable.placeholder))
+            Glide.with(image).asGif().load(HttpReq.Companion.showImage(url))
+                    .error(R.drawable.placeholder)
+                    .placeholder(R.drawable.placeholder)
                     .into(image);
         } else {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(image).load(HttpReq.Companion.showImage(url))
-                    .error(R.drawable.placeholder))
-                    .placeholder(R.drawable.placeholder))
+            Glide.with(image).load(HttpReq.Companion.showImage(url))
+                    .error(R.drawable.placeholder)
+                    .placeholder(R.drawable.placeholder)
                     .into(image);
         }
     }
@@ -46,16 +45,16 @@ public class DataBindingAdapter {
         // Trimmed before the suffix test so that "a.gif " still loads as a GIF.
         url = url.trim();
         if (url.endsWith(".gif")) {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(image).asGif().load(HttpReq.Companion.showImage(url))
-                    .error(R.drawable.placeholder))
-                    .placeholder(R.drawable.placeholder))
-                    .circleCrop())
+            Glide.with(image).asGif().load(HttpReq.Companion.showImage(url))
+                    .error(R.drawable.placeholder)
+                    .placeholder(R.drawable.placeholder)
+                    .circleCrop()
                     .into(image);
         } else {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(image).load(HttpReq.Companion.showImage(url))
-                    .error(R.drawable.placeholder))
-                    .placeholder(R.drawable.placeholder))
-                    .circleCrop())
+            Glide.with(image).load(HttpReq.Companion.showImage(url))
+                    .error(R.drawable.placeholder)
+                    .placeholder(R.drawable.placeholder)
+                    .circleCrop()
                     .into(image);
         }
     }
