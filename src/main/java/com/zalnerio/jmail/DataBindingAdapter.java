@@ -41,7 +41,11 @@ public class DataBindingAdapter {
 
     @BindingAdapter(value = {"loadCircleImages"}, requireAll = false)
     public static void loadCircleImageGlide(ImageView image, String url) {
-        if (TextUtils.isEmpty(url)) return;
+        if (TextUtils.isEmpty(url)) {
+            Glide.with(image).clear(image);
+            image.setImageResource(R.drawable.placeholder);
+            return;
+        }
         // Trimmed before the suffix test so that "a.gif " still loads as a GIF.
         url = url.trim();
         if (url.endsWith(".gif")) {
