@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.databinding.Bindable
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.hideSoftKeyboard
 import com.zalnerio.jmail.ui.activities.CreateAccountActivity
@@ -40,28 +41,28 @@ class AuthAccountModel(context: Context) : Upload2Model(context) {
     var companyName = ""
         set(value) {
             field = value
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.companyName)
         }
 
     @get:Bindable
     var companyCode = ""
         set(value) {
             field = value
-            notifyPropertyChanged(28)
+            notifyPropertyChanged(BR.companyCode)
         }
 
     @get:Bindable
     var idcard = ""
         set(value) {
             field = value
-            notifyPropertyChanged(72)
+            notifyPropertyChanged(BR.idcard)
         }
 
     @get:Bindable
     var idcardName = ""
         set(value) {
             field = value
-            notifyPropertyChanged(12)
+            notifyPropertyChanged(BR.idcardName)
         }
 
     @get:Bindable

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.hideSoftKeyboard
@@ -32,21 +33,21 @@ class GoodsListModel(context: Context) : BaseModel(context) {
 	var searchText = ""
 		set(value) {
 			field = value
-			notifyPropertyChanged(52)
+			notifyPropertyChanged(BR.searchText)
 		}
 
 	@get:Bindable
 	var priceMin = ""
 		set(value) {
 			field = value
-			notifyPropertyChanged(13)
+			notifyPropertyChanged(BR.priceMin)
 		}
 
 	@get:Bindable
 	var priceMax = ""
 		set(value) {
 			field = value
-			notifyPropertyChanged(1)
+			notifyPropertyChanged(BR.priceMax)
 		}
 
 	var id = ""  // 商家店铺id

@@ -3,6 +3,7 @@ package com.zalnerio.jmail.model
 import android.content.Context
 
 import androidx.databinding.Bindable
+import com.zalnerio.jmail.BR
 
 /**
  * Holds the phone and password bound to the view; each setter notifies data binding.
@@ -13,14 +14,14 @@ class InterceptorModel(context: Context) : BaseModel(context) {
     var phone = ""
         set(value) {
             field = value
-            notifyPropertyChanged(39)
+            notifyPropertyChanged(BR.phone)
         }
 
     @get:Bindable
     var password = ""
         set(value) {
             field = value
-            notifyPropertyChanged(15)
+            notifyPropertyChanged(BR.password)
         }
 
     fun login() {

@@ -9,6 +9,7 @@ import android.text.TextUtils
 
 import androidx.databinding.Bindable
 
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.app.App
 import com.zalnerio.jmail.app.dismissInd
@@ -24,13 +25,13 @@ class LoginInfoModel(context: Context) : BaseModel(context) {
     var phone = ""
         set(value) {
             field = value
-            notifyPropertyChanged(39)
+            notifyPropertyChanged(BR.phone)
         }
     @get:Bindable
     var password = ""
         set(value) {
             field = value
-            notifyPropertyChanged(15)
+            notifyPropertyChanged(BR.password)
         }
 
     init {

@@ -2,6 +2,7 @@ package com.zalnerio.jmail.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.zalnerio.jmail.BR
 
 /**
  * One item of the bottom navigation: its label.
@@ -11,6 +12,6 @@ class NavigationModel(name: String) : BaseObservable() {
     var name = name
         set(value) {
             field = value
-            notifyPropertyChanged(41)
+            notifyPropertyChanged(BR.name)
         }
 }

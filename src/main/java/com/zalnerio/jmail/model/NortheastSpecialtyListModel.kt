@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.Bindable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.hideSoftKeyboard
@@ -61,7 +62,7 @@ class NortheastSpecialtyListModel : BaseModel {
     var searchText = ""
         set(value) {
             field = value
-            notifyPropertyChanged(52)
+            notifyPropertyChanged(BR.searchText)
         }
 
 
@@ -69,14 +70,14 @@ class NortheastSpecialtyListModel : BaseModel {
     var priceMin = ""
         set(value) {
             field = value
-            notifyPropertyChanged(13)
+            notifyPropertyChanged(BR.priceMin)
         }
 
     @get:Bindable
     var priceMax = ""
         set(value) {
             field = value
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.priceMax)
         }
 
     fun searchPrice() {

@@ -13,6 +13,7 @@ import android.widget.EditText
 import androidx.databinding.Bindable
 
 import com.google.android.material.snackbar.Snackbar
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.gson
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.app.App
@@ -34,7 +35,7 @@ class OrderDetailsModel(context: Context) : BaseModel(context) {
     var remark: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.remark)
         }
 
 
@@ -178,7 +179,7 @@ class OrderDetailsModel(context: Context) : BaseModel(context) {
         get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(19)
+            notifyPropertyChanged(BR.userAddrs)
         }
 
     fun getAddr() {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.Bindable
 import androidx.fragment.app.FragmentActivity
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.entity.net.getOrderLisrOrInfo
 
@@ -16,7 +17,7 @@ class OrderGoodsDetails(context: Context) : BaseModel(context) {
 	var data: getOrderLisrOrInfo.DataBean? = null
 		set(value) {
 			field = value
-			notifyPropertyChanged(2)
+			notifyPropertyChanged(BR.data)
 			// Refreshes both derived fields; a null bean, such as a missing "details" extra,
 			// throws here.
 			state = data!!.status //订单状态
@@ -27,7 +28,7 @@ class OrderGoodsDetails(context: Context) : BaseModel(context) {
 	var remarks = ""
 		set(value) {
 			field = value
-			notifyPropertyChanged(75)
+			notifyPropertyChanged(BR.remarks)
 		}
 	/**订单状态**/
 	@get:Bindable

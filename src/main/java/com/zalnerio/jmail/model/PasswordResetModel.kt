@@ -2,6 +2,7 @@ package com.zalnerio.jmail.model
 
 import android.content.Context
 import androidx.databinding.Bindable
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.app.toast
 import com.zalnerio.jmail.entity.validate.ValidateModifyPassword
@@ -19,7 +20,7 @@ class PasswordResetModel(context: Context) : BaseModel(context) {
     var password = ""
         set(value) {
             field = value
-            notifyPropertyChanged(15)
+            notifyPropertyChanged(BR.password)
         }
 
     /**确认新密码**/
@@ -27,7 +28,7 @@ class PasswordResetModel(context: Context) : BaseModel(context) {
     var passwordConfirm = ""
         set(value) {
             field = value
-            notifyPropertyChanged(17)
+            notifyPropertyChanged(BR.passwordConfirm)
         }
 
     /**再次验证是否输入正确，最后提交数据**/

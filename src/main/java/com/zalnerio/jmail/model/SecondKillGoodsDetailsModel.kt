@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.TransitionHelper
@@ -51,7 +52,7 @@ class SecondKillGoodsDetailsModel(context: Context) : BaseModel(context) {
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(74)
+            notifyPropertyChanged(BR.secondInfo)
         }
     var specCount = 0
     private val bottomSheetDialog = BottomSheetDialog(activity())
@@ -74,21 +75,21 @@ class SecondKillGoodsDetailsModel(context: Context) : BaseModel(context) {
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(46)
+            notifyPropertyChanged(BR.count_buy)
         }
 
     var goodsCount = "0"
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.goodsCount)
         }
 
     var companyIcon = ""
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(44)
+            notifyPropertyChanged(BR.companyIcon)
             // Each assignment reloads the image into the activity's companyImg view.
             Glide.with(activity().findViewById(R.id.companyImg) as ImageView)
                 .load(value)

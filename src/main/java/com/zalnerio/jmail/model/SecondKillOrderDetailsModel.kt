@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.Bindable
 import com.google.android.material.snackbar.Snackbar
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.App
@@ -33,7 +34,7 @@ class SecondKillOrderDetailsModel(context: Context) : BaseModel(context) {
         set(userAddrs) {
             field = userAddrs
             // data binding id of userAddrs
-            notifyPropertyChanged(19)
+            notifyPropertyChanged(BR.userAddrs)
         }
     val passwordInput: EditText = EditText(context)
     var passwordDialog: AlertDialog?=null
@@ -176,7 +177,7 @@ class SecondKillOrderDetailsModel(context: Context) : BaseModel(context) {
         set(remark) {
             field = remark
             // data binding id of remark
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.remark)
         }
     var remarkDialog: AlertDialog? = null
     val remarkInput: EditText = EditText(context)

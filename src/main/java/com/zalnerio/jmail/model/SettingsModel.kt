@@ -11,6 +11,7 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.databinding.Bindable
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.App
@@ -31,20 +32,20 @@ class SettingsModel(context: Context) : Upload2Model(context) {
     var nickName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(33)
+            notifyPropertyChanged(BR.nickName)
         }
     @Bindable
     var phone: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(39)
+            notifyPropertyChanged(BR.phone)
         }
 
     @Bindable
     var auth: Boolean = true
     set(value) {
         field = value
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.auth)
     }
 
     // Initial review state text, taken from the cached business status
@@ -64,7 +65,7 @@ class SettingsModel(context: Context) : Upload2Model(context) {
     }
     set(value) {
         field = value
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.state)
     }
 
     var exitDialog:AlertDialog? = null

@@ -2,6 +2,7 @@ package com.zalnerio.jmail.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.zalnerio.jmail.BR
 
 /**
  * One tab of the order tabs: its label, a count badge and whether it is selected.
@@ -11,14 +12,14 @@ class TabItemModel(name: String) : BaseObservable() {
     var name = name
         set(value) {
             field = value
-            notifyPropertyChanged(41)
+            notifyPropertyChanged(BR.name)
         }
 
     @get:Bindable
     var count = 0
         set(value) {
             field = value
-            notifyPropertyChanged(35)
+            notifyPropertyChanged(BR.count)
         }
 
     @get:Bindable
@@ -26,6 +27,6 @@ class TabItemModel(name: String) : BaseObservable() {
     var selected = false
         set(value) {
             field = value
-            notifyPropertyChanged(26)
+            notifyPropertyChanged(BR.selected)
         }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.databinding.Bindable
 
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.app.App
 import com.zalnerio.jmail.model.BaseModel
 
@@ -12,7 +13,7 @@ class AuthFinishModel(context: Context) : BaseModel(context) {
     var name: String = App.app().loginBean?.user?.realname ?: ""
         set(value) {
             field = value
-            notifyPropertyChanged(41)
+            notifyPropertyChanged(BR.name)
         }
 
 
@@ -20,7 +21,7 @@ class AuthFinishModel(context: Context) : BaseModel(context) {
     var company: String = App.app().loginBean?.business?.businessName ?: ""
         set(value) {
             field = value
-            notifyPropertyChanged(58)
+            notifyPropertyChanged(BR.company)
         }
 
 }

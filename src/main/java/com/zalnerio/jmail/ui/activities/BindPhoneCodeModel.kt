@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.Bindable
 import com.google.android.material.snackbar.Snackbar
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.app.App
 import com.zalnerio.jmail.entity.validate.ValidateSendCode
@@ -17,19 +18,19 @@ class BindPhoneCodeModel : BaseModel {
     var oldPhone: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(5)
+            notifyPropertyChanged(BR.oldPhone)
         }
     @get:Bindable
     var newPhone: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(14)
+            notifyPropertyChanged(BR.newPhone)
         }
     @get:Bindable
     var code: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(47)
+            notifyPropertyChanged(BR.code)
         }
 
     /**

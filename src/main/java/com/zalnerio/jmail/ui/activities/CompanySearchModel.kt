@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.databinding.Bindable
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.App
@@ -34,7 +35,7 @@ class CompanySearchModel(context: Context) : BaseModel(context) {
                 hisAdapter.refreshDataFromCache(context, 3)
                 adapter.clear()
             }
-            notifyPropertyChanged(51)
+            notifyPropertyChanged(BR.content)
         }
     @get:Bindable
     val hisAdapter = SearchAdapter()

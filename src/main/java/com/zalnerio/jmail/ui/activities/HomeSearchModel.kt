@@ -9,6 +9,7 @@ import androidx.core.content.edit
 import androidx.databinding.Bindable
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.App
@@ -36,7 +37,7 @@ class HomeSearchModel(context: Context) : BaseModel(context) {
                 hisAdapter.refreshDataFromCache(context, 1)
                 adapter.clear()
             }
-            notifyPropertyChanged(51)
+            notifyPropertyChanged(BR.content)
         }
 
     @get:Bindable

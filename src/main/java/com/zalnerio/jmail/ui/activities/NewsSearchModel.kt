@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.databinding.Bindable
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.App
@@ -36,7 +37,7 @@ class NewsSearchModel(context: Context) : BaseModel(context) {
                 hisAdapter.refreshDataFromCache(context,2)
                 adapter.clear()
             }
-            notifyPropertyChanged(51)
+            notifyPropertyChanged(BR.content)
         }
 
     @get:Bindable

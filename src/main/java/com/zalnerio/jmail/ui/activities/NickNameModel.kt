@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.databinding.Bindable
 
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.app.App
 import com.zalnerio.jmail.entity.validate.ValidateUserNickName
@@ -15,7 +16,7 @@ class NickNameModel(context: Context) : BaseModel(context) {
     var nickName = ""
         set(value) {
             field = value
-            notifyPropertyChanged(33)
+            notifyPropertyChanged(BR.nickName)
         }
 
     init {

@@ -2,6 +2,7 @@ package com.zalnerio.jmail.ui.activities
 
 import android.content.Context
 import androidx.databinding.Bindable
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.app.App
 import com.zalnerio.jmail.entity.validate.ValidateModifyPassword
@@ -14,19 +15,19 @@ class PasswordModifyModel(context: Context) : BaseModel(context) {
     var oldPassword: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(34)
+            notifyPropertyChanged(BR.oldPassword)
         }
     @get:Bindable
     var newPassword: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(36)
+            notifyPropertyChanged(BR.newPassword)
         }
     @get:Bindable
     var newPassword2: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(62)
+            notifyPropertyChanged(BR.newPassword2)
         }
 
     /**

@@ -19,6 +19,7 @@ import androidx.databinding.Bindable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.entity.PointSelectorBean
 import com.zalnerio.jmail.getGson
@@ -71,7 +72,7 @@ class LiveModel(context: Context, val fragment: LiveFragment) : BaseModel(contex
         set(value) {
             field = value
             // data-binding id of uiLocation
-            notifyPropertyChanged(32)
+            notifyPropertyChanged(BR.uiLocation)
         }
 
     /**

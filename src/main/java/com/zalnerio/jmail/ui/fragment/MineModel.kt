@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.Bindable
 import androidx.fragment.app.FragmentActivity
 
+import com.zalnerio.jmail.BR
 import com.zalnerio.jmail.HttpReq
 import com.zalnerio.jmail.R
 import com.zalnerio.jmail.app.App
@@ -31,7 +32,7 @@ class MineModel(context: Context, val fragment: MineFragment) : BaseModel(contex
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(64)
+            notifyPropertyChanged(BR.avatar)
         }
 
     //我的订单

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zalnerio.jmail.BR;
 import com.zalnerio.jmail.R;
 import com.zalnerio.jmail.databinding.CommonViewLoadingBinding;
 import com.zalnerio.jmail.generated.callback.OnClickListener;
@@ -110,7 +111,7 @@ public class ActivityPresentationBindingImpl extends ActivityPresentationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

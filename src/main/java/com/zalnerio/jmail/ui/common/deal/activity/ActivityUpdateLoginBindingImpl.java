@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zalnerio.jmail.BR;
 import com.zalnerio.jmail.R;
 import com.zalnerio.jmail.databinding.CommonViewLoadingBinding;
 import com.zalnerio.jmail.generated.callback.OnClickListener;
@@ -136,7 +137,7 @@ public class ActivityUpdateLoginBindingImpl extends ActivityUpdateLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalnerio.jmail.BR;
 import com.zalnerio.jmail.R;
 
 /**
@@ -124,7 +125,7 @@ public class ActivityRegister2BindingImpl extends ActivityRegister2Binding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalnerio.jmail.BR;
 import com.zalnerio.jmail.R;
 
 /**
@@ -125,7 +126,7 @@ public class ActivityRegister3BindingImpl extends ActivityRegister3Binding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalnerio.jmail.BR;
 import com.zalnerio.jmail.R;
 import com.zalnerio.jmail.generated.callback.OnClickListener;
 
@@ -192,7 +193,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding itself know the viewModel property changed.
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
