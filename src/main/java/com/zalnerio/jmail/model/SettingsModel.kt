@@ -114,7 +114,8 @@ class SettingsModel(context: Context) : Upload2Model(context) {
                 reqPermission(Manifest.permission.CAMERA, 220) { openCamera("avator") }
             })
             .setNegativeButton("从相册选一张", DialogInterface.OnClickListener { dialog, which ->
-                // Android 13 grants gallery reads as READ_MEDIA_IMAGES; READ_EXTERNAL_STORAGE is refused there.
+                // Android 13 grants gallery reads as READ_MEDIA_IMAGES; READ_EXTERNAL_STORAGE is
+                // refused there.
                 val perm = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
                 reqPermission(perm, 220) { openPhotos("avator") }
             })

@@ -29,8 +29,7 @@ class SecondKillTimeAdapter(val recyclerView: RecyclerView, val layoutManager: L
         fun timeClick(view: View, pos: Int) {
             Log.e("onItemClick", pos.toString())
             view.post {
-                // With width 200 px and a 1080 px screen, the offset is 540 - 100 =
-                // 440 px.
+                // With width 200 px and a 1080 px screen, the offset is 540 - 100 = 440 px.
                 adapter.layoutManager.scrollToPositionWithOffset(pos, view.resources.displayMetrics.widthPixels.toDouble()
                         .div(2.0)
                         .minus(view.width.toDouble().div(2.0)).toInt())

@@ -185,7 +185,8 @@ public class ZOcrActivity extends CaptureActivity implements View.OnClickListene
     }
 
     /**
-     * These callbacks only log that a card side was recognized, without the personal or card number fields.
+     * These callbacks only log that a card side was recognized, without the personal or card number
+     * fields.
      */
     public void onIDFrontResult(String name, String sex, String folk, String birthday, String address, String num, Bitmap idcardBmp) {
         Log.i(TAG, "ID card front recognized");

@@ -53,7 +53,8 @@ public class ZDMXViewModel extends LoadingViewModel {
     }
 
     private void initData(String year) {
-        // A month picked during a load starts a new load; responses of the earlier load are ignored.
+        // A month picked during a load starts a new load; responses of the earlier load are
+        // ignored.
         showLoading();
         Array = new ArrayList();
         final ArrayList<List<ZDMXRBean>> current = Array;
