@@ -14,9 +14,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zalnerio.jmail.entity.net.GoodsByWhere;
+import com.zalnerio.jmail.entity.net.getOrderLisrOrInfo;
 import com.zalnerio.jmail.ui.activities.EditAddrActivity;
 import com.zalnerio.jmail.ui.activities.GoodsDetailsActivity;
 import com.zalnerio.jmail.ui.activities.GoodsOrderDetailsActivity;
@@ -27,6 +31,7 @@ import com.zalnerio.jmail.ui.activities.MyReceiveAddrActivity;
 import com.zalnerio.jmail.ui.activities.OrderDetailsActivity;
 import com.zalnerio.jmail.ui.activities.SecondKillGoodsDetailsActivity;
 import com.zalnerio.jmail.ui.activities.SecondKillOrderDetailsActivity;
+import com.zalnerio.jmail.ui.adapter.BuyGoodsAdapter;
 
 import java.util.Map;
 
@@ -300,6 +305,24 @@ public class OrderJobsTest extends Jobs {
         View shown = details.getWindow().getDecorView();
         waitFor(shown, "订单已完成", "订单编号：202401100930150001");
         assertTrue(texts(shown), texts(shown).contains("确认收货：" + java.time.LocalDate.now()));
+    }
+
+    @Test
+    public void aRowReboundToAnOrderWithoutGoodsKeepsNoGoodsOfTheOrderBefore() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        for (String status : new String[]{"0", "1", "2", "3", "4", "5"}) {
+            BuyGoodsAdapter adapter = new BuyGoodsAdapter().enabledToBePaid().enabledToBeShipped().enabledToBeReceived()
+                    .enabledFinishOrder().enabledCancelOrder().enabledRefundOrder();
+            adapter.setData(new java.util.ArrayList<>(java.util.List.of(
+                    ShopState.GSON.fromJson("{status:'" + status + "',oneOrderDetailedList:[{goodsName:'长白山黑木耳'}]}", getOrderLisrOrInfo.DataBean.class),
+                    ShopState.GSON.fromJson("{status:'" + status + "'}", getOrderLisrOrInfo.DataBean.class))));
+            RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(screen), adapter.getItemViewType(0));
+            ViewGroup goods = row.itemView.findViewById(R.id.goodsList);
+            adapter.bindViewHolder(row, 0);
+            assertEquals(status, 1, goods.getChildCount());
+            adapter.bindViewHolder(row, 1);
+            assertEquals(status, 0, goods.getChildCount());
+        }
     }
 
     private MyReceiveAddrActivity addressBook(HomeActivity home) {

@@ -36,12 +36,12 @@ class CancelOrderDelegate(val adapter: BuyGoodsAdapter) : BindingDelegate<ItemTo
     ) {
         super.onBindViewHolder(viewHolder, pos, item, dataSize)
         item?.let {
-            // An order without a goods list stops after the base binding.
-            val goodsList = it.oneOrderDetailedList ?: return@let
             viewHolder as RecyclerBindingViewHolder
             // Rows are recycled, so goods views from the previously bound order are removed first;
             // otherwise they would pile up.
             viewHolder.binding.root.findViewById<LinearLayout>(R.id.goodsList).removeAllViews()
+            // An order without a goods list stops once the old goods views are gone.
+            val goodsList = it.oneOrderDetailedList ?: return@let
             for (i in goodsList) {
                 val inflate = DataBindingUtil.inflate<BlockOrderItemBinding>(
                     LayoutInflater.from(viewHolder.itemView.context),

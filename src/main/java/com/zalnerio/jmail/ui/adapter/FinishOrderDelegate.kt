@@ -37,12 +37,12 @@ class FinishOrderDelegate(val adapter: BuyGoodsAdapter) :
     ) {
         super.onBindViewHolder(viewHolder, pos, item, dataSize)
         item?.let {
-            // An order without a goods list stops after the base binding.
-            val goodsList = it.oneOrderDetailedList ?: return@let
             viewHolder as RecyclerBindingViewHolder
             // Recycled rows still hold the previous order's goods views, so they are cleared
             // before adding.
             viewHolder.binding.root.findViewById<LinearLayout>(R.id.goodsList).removeAllViews()
+            // An order without a goods list stops once the old goods views are gone.
+            val goodsList = it.oneOrderDetailedList ?: return@let
             for (i in goodsList) {
                 val inflate = DataBindingUtil.inflate<BlockOrderItemBinding>(
                     LayoutInflater.from(viewHolder.itemView.context),

@@ -21,15 +21,15 @@ class RefundOrderDelegate(val adapter: BuyGoodsAdapter) : BindingDelegate<ItemTo
         viewHolder: RecyclerView.ViewHolder, pos: Int, item: DataBean?, dataSize: Int
     ) {
         super.onBindViewHolder(viewHolder, pos, item, dataSize)
+        val bindingViewHolder = (viewHolder as RecyclerBindingViewHolder)
+        // Recycled holders still hold the previous order's product rows. Clearing first stops rows
+        // from piling up.
+        bindingViewHolder.binding.root.findViewById<LinearLayout>(R.id.goodsList).removeAllViews()
         // Orders without a detail list keep only the base binding and get no product rows.
         val reflect = item?.oneOrderDetailedList
         if (reflect == null) {
             return
         }
-        val bindingViewHolder = (viewHolder as RecyclerBindingViewHolder)
-        // Recycled holders still hold the previous order's product rows. Clearing first stops rows
-        // from piling up.
-        bindingViewHolder.binding.root.findViewById<LinearLayout>(R.id.goodsList).removeAllViews()
         reflect.forEach {
             // Inflates one block_order_item per product with no parent, then adds it to goodsList.
             DataBindingUtil.inflate<BlockOrderItemBinding>(

@@ -57,12 +57,12 @@ class ToBePaidAdapterDelegate(val adapter:BuyGoodsAdapter) :
     ) {
         super.onBindViewHolder(viewHolder, pos, item, dataSize)
         if (item == null) return
-        val oneOrderDetailedList = item.oneOrderDetailedList
-        if (oneOrderDetailedList == null) return
         val viewDataBinding = viewHolder as RecyclerBindingViewHolder
         // Row views are recycled, so goods rows left by a previously bound order are cleared
         // before this order's rows are added; otherwise they would pile up.
         viewDataBinding.binding.root.findViewById<LinearLayout>(R.id.goodsList).removeAllViews()
+        val oneOrderDetailedList = item.oneOrderDetailedList
+        if (oneOrderDetailedList == null) return
         for (i in oneOrderDetailedList) {
             val binding =
                 DataBindingUtil.inflate<BlockOrderItemBinding>(

@@ -45,11 +45,11 @@ class ToBeReceivedAdapterDelegate(val adapter: BuyGoodsAdapter) :
     ) {
         super.onBindViewHolder(viewHolder, pos, item, dataSize)
 
+        // Recycled holders still hold the previous order's goods rows, so the container is
+        // cleared first, also for an order without goods; without this, rows would pile up.
+        (viewHolder as RecyclerBindingViewHolder).binding.root.findViewById<LinearLayout>(R.id.goodsList).removeAllViews()
         item?.oneOrderDetailedList?.let {
             val holder = viewHolder as RecyclerBindingViewHolder
-            // Recycled holders still hold the previous order's goods rows, so the container is
-            // cleared first; without this, rows would pile up on rebind.
-            holder.binding.root.findViewById<LinearLayout>(R.id.goodsList).removeAllViews()
             it.forEach { bean ->
                 val blockBinding = DataBindingUtil.inflate<BlockOrderItemBinding>(
                     LayoutInflater.from(viewHolder.itemView.context),

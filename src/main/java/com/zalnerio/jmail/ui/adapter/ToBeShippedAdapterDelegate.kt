@@ -61,11 +61,11 @@ class ToBeShippedAdapterDelegate(val adapter: BuyGoodsAdapter) :
         dataSize: Int
     ) {
         super.onBindViewHolder(viewHolder, pos, item, dataSize)
+        // Cleared before rebuilding, also for an order without goods, because a recycled holder
+        // keeps the goods rows of the order it last showed.
+        (viewHolder as RecyclerBindingViewHolder).binding.root.findViewById<LinearLayout>(R.id.goodsList).removeAllViews()
         item?.oneOrderDetailedList?.let {
             val holder = viewHolder as RecyclerBindingViewHolder
-            // Cleared before rebuilding because a recycled holder keeps the goods rows of the
-            // order it last showed.
-            holder.binding.root.findViewById<LinearLayout>(R.id.goodsList).removeAllViews()
             it.forEach { bean ->
                 val blockBinding = DataBindingUtil.inflate<BlockOrderItemBinding>(
                     LayoutInflater.from(viewHolder.itemView.context),
