@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.zalnerio.jmail.R
-import com.zalnerio.jmail.databinding.ItemSecondKillBinding
+import com.zalnerio.jmail.databinding.ItemRefundBinding
 
 /**
  * Shows 23 item_refund rows that are left as inflated. Items appended to data change neither the
@@ -14,7 +14,7 @@ import com.zalnerio.jmail.databinding.ItemSecondKillBinding
 class RefundAdapterDelagate : RecyclerView.Adapter<RefundAdapterDelagate.RecyclerViewAdapterViewHolder>() {
     val data = arrayListOf<String>()
 
-    class RecyclerViewAdapterViewHolder(val binding: ItemSecondKillBinding) :
+    class RecyclerViewAdapterViewHolder(val binding: ItemRefundBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     // Fixed item count; rows are not bound to the data list
@@ -22,7 +22,7 @@ class RefundAdapterDelagate : RecyclerView.Adapter<RefundAdapterDelagate.Recycle
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewAdapterViewHolder {
         return RecyclerViewAdapterViewHolder(
-            DataBindingUtil.inflate<ItemSecondKillBinding>(
+            DataBindingUtil.inflate<ItemRefundBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_refund,
                 parent, false
