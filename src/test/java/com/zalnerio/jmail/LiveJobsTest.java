@@ -35,6 +35,7 @@ import com.zalnerio.jmail.ui.common.register.activity.Register2Activity;
 import com.zalnerio.jmail.ui.common.register.activity.Register4Activity;
 import com.zalnerio.jmail.ui.common.register.activity.RegisterActivity;
 import com.zalnerio.jmail.base.presentation.view.activity.SchemeFilterActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import com.zalnerio.jmail.ui.activities.HomeActivity;
 import com.zalnerio.jmail.ui.activities.InterceptActivity;
@@ -217,6 +218,18 @@ public class LiveJobsTest extends Jobs {
             }
         }
         assertEquals("", failures.toString());
+    }
+
+    @Test
+    public void theRegisterPhotoReachesTheCameraThroughTheFileProvider() {
+        loggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        register.getBinding().ivImage7.performClick();
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);   // 拍照
+        Intent camera = shadowOf(register).getNextStartedActivityForResult().intent;
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
     }
 
     @Test

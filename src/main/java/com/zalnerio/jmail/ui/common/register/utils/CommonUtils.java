@@ -5,11 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
+import com.zalnerio.jmail.ProviderAuthoritiesKt;
 import com.zalnerio.jmail.app.MakeInstallApp;
 
 import java.io.File;
@@ -42,7 +45,15 @@ public class CommonUtils {
         Intent mIntent = new Intent(Intent.ACTION_VIEW);
         // NEW_TASK is needed when the context is not an Activity.
         mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mIntent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= 24) {
+            // From Android 7 on the installer may only read the file through the FileProvider.
+            uri = FileProvider.getUriForFile(mContext, ProviderAuthoritiesKt.photoIdAuthority(), file);
+            mIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            uri = Uri.fromFile(file);
+        }
+        mIntent.setDataAndType(uri, "application/vnd.android.package-archive");
         mContext.startActivity(mIntent);
     }
 

@@ -6,8 +6,13 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
+
+import com.zalnerio.jmail.ProviderAuthoritiesKt;
 
 import java.io.File;
 
@@ -64,7 +69,10 @@ public class UploadImageDialog {
         dir.mkdirs();
         mCurrentPhotoFile = new File(dir, System.currentTimeMillis() + ".jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mCurrentPhotoFile));
+        // From Android 7 on another app may only get the file through the FileProvider.
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= 24
+                ? FileProvider.getUriForFile(mActivity, ProviderAuthoritiesKt.photoIdAuthority(), mCurrentPhotoFile)
+                : Uri.fromFile(mCurrentPhotoFile));
         mActivity.startActivityForResult(intent, REQUEST_CAMERA);
     }
 }
